@@ -1,0 +1,91 @@
+package beldavik.blocks;
+
+import java.util.Random;
+
+import beldavik.core.MainClass;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+public class BlockLapisOre extends Block {
+	
+	protected String name;
+	
+	public BlockLapisOre(Material material, String name) {
+		super(material);
+		this.name = name;
+		// hardness, resistance, light level
+		this.func_149711_c(3);
+		this.func_149752_b(10);
+		this.func_149715_a(0.2f);
+		this.setHarvestLevel("pickaxe", 2);
+		this.func_149663_c(name);
+		this.setRegistryName(name);
+	}
+	public void registerItemModel(Item itemBlock) {
+		MainClass.proxy.registerItemRenderer(itemBlock, 0, name);
+	}
+	public Item createItemBlock() {
+		return (Item)new ItemBlock(this).setRegistryName(getRegistryName());
+	};
+	public int getExpDrop(IBlockState state, IBlockAccess world, BlockPos pos, int fortune) {
+        Random rand = world instanceof World ? ((World)world).field_73012_v : new Random();
+        if (func_180660_a(state, rand, fortune) != Item.func_150898_a(this)) {
+            // 2 to 5 inclusive
+            int i = MathHelper.func_76136_a(rand, 2, 5);
+            return i;
+        }
+        return 0;
+    }
+	public ItemStack func_185473_a(World worldIn, BlockPos pos, IBlockState state) {
+        return new ItemStack(this);
+    }
+	// base drop count
+	@Override
+	public int func_149745_a(Random random) {
+        return 4 + random.nextInt(5);
+    }
+	// dye metadata of the dropped item
+	public int func_180651_a(IBlockState state) {
+        return 4;
+    }
+	// dropped item
+	public Item func_180660_a(IBlockState state, Random rand, int fortune) {
+		return Items.field_151100_aR;
+	}
+	@Override
+	public void func_180653_a(World worldIn, BlockPos pos, IBlockState state, float chance, int fortune) {
+		super.func_180653_a(worldIn, pos, state, chance, fortune);
+	}
+	// drop count with fortune bonus
+	public int func_149679_a(int fortune, Random random) {
+		if(fortune > 0 && Item.func_150898_a(this) != func_180660_a(this.func_176194_O().func_177619_a().iterator().next(), random, fortune)) {
+			int i = random.nextInt(fortune+2) - 1;
+			if (i < 0) {
+				i = 0;
+			}
+			return this.func_149745_a(random) * (i + 1);
+		} else {
+			return this.func_149745_a(random);
+		}
+	}
+	public BlockLapisOre setCreativeTab(CreativeTabs tab) {
+		super.func_149647_a(tab); 
+		return this;
+	}
+	@Override
+	public Block func_149647_a(CreativeTabs tabs) {
+		return setCreativeTab(tabs);
+	}
+	
+}

@@ -1,0 +1,6 @@
+package beldavik.core;
+
+public interface IExtendedReach
+{
+	float getReach();
+}

@@ -1,0 +1,37 @@
+package beldavik.core.damage;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.EntityDamageSourceIndirect;
+
+public class BoneErosionDamageSource extends DamageSource
+{
+    public BoneErosionDamageSource(String damageTypeIn)
+    {
+        super(damageTypeIn);
+    }
+
+    /**
+     * returns an EntityDamageSourceIndirect of type directErosion
+     */
+    public static DamageSource causeDirectErosionDamage(Entity direct, Entity indirect)
+    {
+        return (new EntityDamageSourceIndirect("directErosion", direct, indirect));
+    }
+
+    /**
+     * Leaves the armor flag unchanged.
+     */
+    public DamageSource func_76348_h()
+    {
+        return this;
+    }
+
+    /**
+     * Also damages players in creative mode.
+     */
+    public boolean func_76357_e()
+    {
+        return true;
+    }
+}

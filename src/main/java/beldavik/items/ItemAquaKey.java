@@ -1,0 +1,74 @@
+package beldavik.items;
+
+import beldavik.core.MainClass;
+import beldavik.world.dimension.biomes.MainTeleporter;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.EnumActionResult;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+public class ItemAquaKey extends Item
+{
+    private String name;
+
+    public ItemAquaKey(String name)
+    {
+        this.setRegistryName(name);
+        this.func_77655_b(name);
+        this.name = name;
+        this.func_77637_a(MainClass.vtab3);
+    }
+    
+    public void registerItemModel(Item item)
+    {
+        MainClass.proxy.registerItemRenderer(this, 0, this.name);
+    }
+    
+    
+    // Sends a player to dimension 76 and sets their spawn point there once arrived.
+    public static void attemptSendPlayer(Entity entity, boolean forcedEntry, ItemStack stack)
+    {
+        if (!entity.field_70128_L && !entity.field_70170_p.field_72995_K)
+        {
+            if (!entity.func_184218_aH() && !entity.func_184207_aI() && entity.func_184222_aU())
+            {
+                if (!forcedEntry && entity.field_71088_bW > 0)
+                {
+                    return;
+                }
+                else if (entity.field_71093_bK != 76 && (entity instanceof EntityPlayer || entity instanceof EntityPlayerMP))
+                {
+                    MainTeleporter.teleportToDimension((EntityPlayer)entity, 76, 0.0D, 95.0D, 0.0D);
+                }
+                
+                if (entity.field_71093_bK == 76 && entity instanceof EntityPlayerMP)
+                {
+                	EntityPlayerMP player = (EntityPlayerMP) entity;
+                	player.setSpawnChunk(new BlockPos(player), true, 76);
+                }
+
+            }
+        }
+    }
+
+    public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer playerEntity, EnumHand hand)
+    {
+        ItemStack itemstack = playerEntity.func_184586_b(hand);
+		attemptSendPlayer(playerEntity, true, itemstack);
+
+		if (!playerEntity.field_71075_bZ.field_75098_d)
+        {
+            itemstack.func_190918_g(1);
+        }
+
+        return new ActionResult<ItemStack>(EnumActionResult.SUCCESS, itemstack);
+
+    }
+}

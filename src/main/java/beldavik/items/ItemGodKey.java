@@ -1,0 +1,77 @@
+package beldavik.items;
+
+import beldavik.core.MainClass;
+import beldavik.world.dimension.biomes.MainTeleporter;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.EnumActionResult;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+public class ItemGodKey extends Item
+{
+	private String name;
+
+	public ItemGodKey(String name)
+	{
+		this.setRegistryName(name);
+		this.func_77655_b(name);
+		this.name = name;
+
+		this.func_77637_a(MainClass.vtab7);
+	}
+	
+	public void registerItemModel(Item item) 
+	{
+		MainClass.proxy.registerItemRenderer(this, 0, name);
+	}
+
+	public static void attemptSendPlayer(Entity Entity, boolean forcedEntry, ItemStack stack) 
+	{
+		if ((Entity.field_70128_L) || (Entity.field_70170_p.field_72995_K))
+			return;
+		// Riding, ridden and boss entities are not sent
+		if ((Entity.func_184218_aH()) || (Entity.func_184207_aI()) || (!Entity.func_184222_aU())) {
+			return;
+		}
+		if ((!forcedEntry) && (Entity.field_71088_bW > 0)) {
+			return;
+		}
+		if (Entity.field_71093_bK != 77)
+		{
+			if ((Entity instanceof EntityPlayer) || (Entity instanceof EntityPlayerMP)) {
+
+				MainTeleporter.teleportToDimension((EntityPlayer) Entity, 77, 0.0D, 65, 0.0D);
+				}
+		}
+		
+		if(Entity.field_71093_bK == 77 && Entity instanceof EntityPlayerMP)
+		{
+			EntityPlayerMP playerMP = (EntityPlayerMP) Entity;
+			playerMP.setSpawnChunk(new BlockPos(playerMP), true, 77);;
+		}
+
+		return;
+	}
+	
+	public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer playerEntity, EnumHand hand)
+	{
+		ItemStack itemstack = playerEntity.func_184586_b(hand);
+		
+		attemptSendPlayer(playerEntity, true, itemstack);
+		if(!playerEntity.field_71075_bZ.field_75098_d)
+
+			itemstack.func_190918_g(1);
+		
+        return new ActionResult<ItemStack>(EnumActionResult.SUCCESS, itemstack);
+	
+	}
+
+
+}

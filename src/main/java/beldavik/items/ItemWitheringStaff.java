@@ -1,0 +1,140 @@
+package beldavik.items;
+
+import java.util.UUID;
+
+import beldavik.core.MainClass;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.projectile.EntityWitherSkull;
+import net.minecraft.init.MobEffects;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.EnumActionResult;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.math.Vec3d;
+import net.minecraft.world.World;
+
+public class ItemWitheringStaff extends ItemSword
+{
+    
+    /** The name of the Item */
+    private String name;
+    private final float attackDamage;
+    protected float attackSpeed;
+    private int propabilityBeingBroken;
+    public int Cooldown = 40;
+    
+    private UUID MAX_HEALTH;
+    private UUID MOVEMENT;
+    private UUID KNOCKBACK;
+    
+    public ItemWitheringStaff(ToolMaterial material, String name) {
+        super(material);
+        
+        setRegistryName(name);
+        
+        func_77655_b(name);
+        
+        this.name = name;
+        func_77637_a(MainClass.vtab);
+        
+        this.attackDamage = 3.0F + material.func_78000_c();
+        this.attackSpeed = 0.25F;
+    }
+    
+    public void registerItemModel(Item item) {
+        MainClass.proxy.registerItemRenderer(this, 0, name);
+    }
+    
+    @Override
+	public EnumAction func_77661_b(ItemStack par1ItemStack)
+    {
+        return EnumAction.BOW;
+    }
+    @Override
+	public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer playerEntity, EnumHand hand)
+    {
+        playerEntity.func_184598_c(hand);
+        return new ActionResult(EnumActionResult.SUCCESS , playerEntity.func_184614_ca());
+    }
+    
+    @Override
+	public void func_77615_a(ItemStack srcItemStack, World world, EntityLivingBase playerEntity, int timeRemain)
+    {
+    	super.func_77615_a(srcItemStack, world, playerEntity, timeRemain);
+    	if (!world.field_72995_K)
+        {
+            Vec3d v3 = playerEntity.func_70676_i(1);
+            EntityWitherSkull smallfireball = new EntityWitherSkull(world,
+            		playerEntity.field_70165_t,
+            		playerEntity.field_70163_u + (double)playerEntity.func_70047_e(),
+            		playerEntity.field_70161_v,
+            		v3.field_72450_a,
+            		v3.field_72448_b,
+            		v3.field_72449_c);
+            smallfireball.field_70235_a = playerEntity;
+            world.func_72838_d(smallfireball);
+            EntityWitherSkull smallfireball2 = new EntityWitherSkull(world,
+            		playerEntity.field_70165_t,
+            		playerEntity.field_70163_u + (double)playerEntity.func_70047_e(),
+            		playerEntity.field_70161_v,
+            		v3.field_72450_a + 0.5,
+            		v3.field_72448_b,
+            		v3.field_72449_c);
+            smallfireball2.field_70235_a = playerEntity;
+            world.func_72838_d(smallfireball2);
+            EntityWitherSkull smallfireball3 = new EntityWitherSkull(world,
+            		playerEntity.field_70165_t,
+            		playerEntity.field_70163_u + (double)playerEntity.func_70047_e(),
+            		playerEntity.field_70161_v,
+            		v3.field_72450_a - 0.5,
+            		v3.field_72448_b,
+            		v3.field_72449_c);
+            smallfireball3.field_70235_a = playerEntity;
+            world.func_72838_d(smallfireball3);
+            EntityWitherSkull smallfireball2b = new EntityWitherSkull(world,
+            		playerEntity.field_70165_t,
+            		playerEntity.field_70163_u + (double)playerEntity.func_70047_e(),
+            		playerEntity.field_70161_v,
+            		v3.field_72450_a + 1,
+            		v3.field_72448_b,
+            		v3.field_72449_c);
+            smallfireball2b.field_70235_a = playerEntity;
+            world.func_72838_d(smallfireball2b);
+            EntityWitherSkull smallfireball3b = new EntityWitherSkull(world,
+            		playerEntity.field_70165_t,
+            		playerEntity.field_70163_u + (double)playerEntity.func_70047_e(),
+            		playerEntity.field_70161_v,
+            		v3.field_72450_a - 1,
+            		v3.field_72448_b,
+            		v3.field_72449_c);
+            smallfireball3b.field_70235_a = playerEntity;
+            world.func_72838_d(smallfireball3b);
+            ((EntityPlayer) playerEntity).func_184811_cZ().func_185145_a(this, Cooldown);// Cooldown
+            if (playerEntity instanceof EntityPlayer)
+            {
+                if (!((EntityPlayer)playerEntity).field_71075_bZ.field_75098_d)
+                {
+                	srcItemStack.func_77972_a(5, playerEntity);
+                }
+            }
+        }
+    }
+    
+    @Override
+	public int func_77626_a(ItemStack par1ItemStack)
+    {
+        return 7200;
+    }
+    @Override
+	public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker) {
+        stack.func_77972_a(1, (EntityLivingBase) attacker);
+        target.func_70690_d(new PotionEffect(MobEffects.field_82731_v, 100, 1));
+        return true;
+    }
+}
