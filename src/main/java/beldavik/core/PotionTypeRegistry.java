@@ -18,12 +18,12 @@ public class PotionTypeRegistry extends PotionType {
 	
 	public static final PotionType tornadoLift_LONG = new PotionType("tornadoLift", new PotionEffect[] {
 			new PotionEffect(ModPotions.TORNADOLIFT, 14400)}
-	).setRegistryName("tornadoLift");	
+	).setRegistryName("tornadoLift_long");	
 	
 	
 	public static void registerPotionTypes() {
 		ForgeRegistries.POTION_TYPES.register(tornadoLift);
-		ForgeRegistries.POTION_TYPES.register(tornadoLift);
+		ForgeRegistries.POTION_TYPES.register(tornadoLift_LONG);
 		
 	}
 }

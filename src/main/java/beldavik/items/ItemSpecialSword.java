@@ -194,10 +194,10 @@ public class ItemSpecialSword extends ItemSword implements IExtendedReach {
     {
     	
            target.field_70170_p.func_72876_a(attacker, target.field_70165_t, target.field_70163_u, target.field_70161_v, 5.0F, false);
-           target.field_70170_p.func_72876_a(attacker, target.field_70165_t + 6, target.field_70163_u, target.field_70161_v + attacker.field_70161_v, 5.0F, false);
-           target.field_70170_p.func_72876_a(attacker, target.field_70165_t + 12, target.field_70163_u, target.field_70161_v + attacker.field_70161_v, 5.0F, false);
-           target.field_70170_p.func_72876_a(attacker, target.field_70165_t + 18, target.field_70163_u, target.field_70161_v + attacker.field_70161_v, 5.0F, false);
-           target.field_70170_p.func_72876_a(attacker, target.field_70165_t + 24, target.field_70163_u, target.field_70161_v + attacker.field_70161_v, 5.0F, false);
+           target.field_70170_p.func_72876_a(attacker, target.field_70165_t + 6, target.field_70163_u, target.field_70161_v, 5.0F, false);
+           target.field_70170_p.func_72876_a(attacker, target.field_70165_t + 12, target.field_70163_u, target.field_70161_v, 5.0F, false);
+           target.field_70170_p.func_72876_a(attacker, target.field_70165_t + 18, target.field_70163_u, target.field_70161_v, 5.0F, false);
+           target.field_70170_p.func_72876_a(attacker, target.field_70165_t + 24, target.field_70163_u, target.field_70161_v, 5.0F, false);
            
     }
     

@@ -1,8 +1,13 @@
 package beldavik.world.dimension.biomes;
 
 import java.awt.Color;
+import java.util.Random;
+
+import beldavik.core.worldgen.WorldGenBloodWater;
 
 import net.minecraft.init.Blocks;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
@@ -23,6 +28,15 @@ public class BiomeGodLand extends Biome {
 	@Override
 	public int func_76731_a(float currentTemperature) {
 		return Color.RED.getRGB();
+	}
+	
+	// water springs enclosed in divine stone, at random spots of the chunk
+	@Override
+	public void func_180624_a(World worldIn, Random rand, BlockPos pos) {
+		super.func_180624_a(worldIn, rand, pos);
+		for (int i = 0; i < 8; ++i) {
+			new WorldGenBloodWater(Blocks.field_150358_i, false).func_180709_b(worldIn, rand, pos.func_177982_a(rand.nextInt(16) + 8, rand.nextInt(120) + 4, rand.nextInt(16) + 8));
+		}
 	}
 	
 	

@@ -1,6 +1,12 @@
 package beldavik.world.dimension.biomes;
 
+import java.util.Random;
+
+import beldavik.core.worldgen.WorldGenLantern;
+
 import net.minecraft.init.Blocks;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 
 public class BiomeWaterAbyss extends Biome {
@@ -13,5 +19,14 @@ public class BiomeWaterAbyss extends Biome {
 		field_76762_K.clear();
 		field_76761_J.clear();
 		field_76755_L.clear();
+	}
+	
+	// sea lantern clusters under prismarine, at random spots of the chunk
+	@Override
+	public void func_180624_a(World worldIn, Random rand, BlockPos pos) {
+		super.func_180624_a(worldIn, rand, pos);
+		for (int i = 0; i < 10; ++i) {
+			new WorldGenLantern().func_180709_b(worldIn, rand, pos.func_177982_a(rand.nextInt(16) + 8, rand.nextInt(120) + 4, rand.nextInt(16) + 8));
+		}
 	}
 }

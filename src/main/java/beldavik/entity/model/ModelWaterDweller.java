@@ -1,0 +1,35 @@
+package beldavik.entity.model;
+
+import beldavik.entity.EntityWaterDweller;
+
+import net.minecraft.client.model.ModelBiped;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@SideOnly(Side.CLIENT)
+public class ModelWaterDweller extends ModelBiped
+{
+    // swings both arms while the attack timer runs, as the iron golem does
+    @Override
+    public void func_78086_a(EntityLivingBase entitylivingbaseIn, float limbSwing, float limbSwingAmount, float partialTickTime)
+    {
+        int i = ((EntityWaterDweller)entitylivingbaseIn).getAttackTimer();
+
+        if (i > 0)
+        {
+            this.field_178723_h.field_78795_f = -2.0F + 1.5F * this.triangleWave((float)i - partialTickTime, 10.0F);
+            this.field_178724_i.field_78795_f = -2.0F + 1.5F * this.triangleWave((float)i - partialTickTime, 10.0F);
+        }
+        else
+        {
+            this.field_178723_h.field_78795_f = (-0.2F + 1.5F * this.triangleWave(limbSwing, 13.0F)) * limbSwingAmount;
+            this.field_178724_i.field_78795_f = (-0.2F - 1.5F * this.triangleWave(limbSwing, 13.0F)) * limbSwingAmount;
+        }
+    }
+
+    private float triangleWave(float value, float period)
+    {
+        return (Math.abs(value % period - period * 0.5F) - period * 0.25F) / (period * 0.25F);
+    }
+}

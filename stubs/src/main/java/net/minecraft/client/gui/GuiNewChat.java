@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.12.2, written for beldavik; not the real code.
+package net.minecraft.client.gui;
+
+public class GuiNewChat
+{
+    public boolean func_146241_e()
+    {
+        return false;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.12.2, written for beldavik; not the real code.
+package net.minecraft.entity;
+
+public enum EnumCreatureAttribute
+{
+    UNDEFINED,
+    UNDEAD;
+}

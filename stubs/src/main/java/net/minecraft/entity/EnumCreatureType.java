@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.12.2, written for beldavik; not the real code.
+package net.minecraft.entity;
+
+public enum EnumCreatureType
+{
+    MONSTER,
+    CREATURE,
+    AMBIENT,
+    WATER_CREATURE;
+}

@@ -1,0 +1,30 @@
+// Stand-in for Minecraft 1.12.2, written for beldavik; not the real code.
+package net.minecraft.entity.item;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public class EntityItem extends Entity
+{
+    private final ItemStack item;
+    private int pickupDelay;
+
+    public EntityItem(World worldIn, double x, double y, double z, ItemStack stack)
+    {
+        super(worldIn);
+        this.func_70105_a(0.25F, 0.25F);
+        this.func_70107_b(x, y, z);
+        this.item = stack;
+    }
+
+    public ItemStack func_92059_d()
+    {
+        return this.item;
+    }
+
+    public void func_174867_a(int ticks)
+    {
+        this.pickupDelay = ticks;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.12.2, written for beldavik; not the real code.
+package net.minecraft.entity.player;
+
+public class PlayerCapabilities
+{
+    public boolean field_75100_b;
+    public boolean field_75098_d;
+}

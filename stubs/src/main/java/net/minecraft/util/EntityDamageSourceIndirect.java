@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.12.2, written for beldavik; not the real code.
+package net.minecraft.util;
+
+import net.minecraft.entity.Entity;
+
+public class EntityDamageSourceIndirect extends DamageSource
+{
+    public final Entity direct;
+    public final Entity indirect;
+
+    public EntityDamageSourceIndirect(String damageTypeIn, Entity source, Entity indirectEntityIn)
+    {
+        super(damageTypeIn);
+        this.direct = source;
+        this.indirect = indirectEntityIn;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.12.2, written for beldavik; not the real code.
+package net.minecraft.util;
+
+public enum EnumParticleTypes
+{
+    EXPLOSION_LARGE,
+    SMOKE_LARGE,
+    CLOUD,
+    REDSTONE,
+    FLAME,
+    ENCHANTMENT_TABLE;
+}

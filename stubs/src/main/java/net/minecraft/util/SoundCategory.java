@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.12.2, written for beldavik; not the real code.
+package net.minecraft.util;
+
+public enum SoundCategory
+{
+    BLOCKS,
+    HOSTILE,
+    NEUTRAL;
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.12.2, written for beldavik; not the real code.
+package net.minecraft.world;
+
+public interface IBlockAccess
+{
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.12.2, written for beldavik; not the real code.
+package net.minecraft.world;
+
+public class WorldProviderSurface extends WorldProvider
+{
+    @Override
+    public DimensionType func_186058_p()
+    {
+        return DimensionType.OVERWORLD;
+    }
+}

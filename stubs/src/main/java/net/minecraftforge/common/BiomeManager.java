@@ -1,0 +1,10 @@
+// Stand-in for Forge 14.23 (Minecraft 1.12.2), written for beldavik; not the real code.
+package net.minecraftforge.common;
+
+public class BiomeManager
+{
+    public enum BiomeType
+    {
+        WARM;
+    }
+}

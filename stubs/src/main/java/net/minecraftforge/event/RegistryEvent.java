@@ -1,0 +1,30 @@
+// Stand-in for Forge 14.23 (Minecraft 1.12.2), written for beldavik; not the real code.
+package net.minecraftforge.event;
+
+import net.minecraftforge.fml.common.eventhandler.GenericEvent;
+import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.IForgeRegistryEntry;
+
+public class RegistryEvent<T extends IForgeRegistryEntry<T>> extends GenericEvent<T>
+{
+    RegistryEvent(Class<T> clazz)
+    {
+        super(clazz);
+    }
+
+    public static class Register<T extends IForgeRegistryEntry<T>> extends RegistryEvent<T>
+    {
+        private final IForgeRegistry<T> registry;
+
+        public Register(IForgeRegistry<T> registry)
+        {
+            super(registry.getRegistrySuperType());
+            this.registry = registry;
+        }
+
+        public IForgeRegistry<T> getRegistry()
+        {
+            return this.registry;
+        }
+    }
+}

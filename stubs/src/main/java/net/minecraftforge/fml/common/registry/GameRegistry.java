@@ -1,0 +1,17 @@
+// Stand-in for Forge 14.23 (Minecraft 1.12.2), written for beldavik; not the real code.
+package net.minecraftforge.fml.common.registry;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+public class GameRegistry
+{
+    @Retention(RetentionPolicy.RUNTIME)
+    @Target({ElementType.TYPE, ElementType.FIELD})
+    public @interface ObjectHolder
+    {
+        String value();
+    }
+}
