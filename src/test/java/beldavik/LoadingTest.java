@@ -38,6 +38,10 @@ class LoadingTest extends ModTest {
 		assertEquals(16, ForgeRegistries.ITEMS.getValuesCollection().stream().filter(i -> i instanceof ItemBlock).count());
 		assertEquals(14, ForgeRegistries.POTIONS.getValuesCollection().size());
 		assertSame(ModPotions.DIVINITY, ForgeRegistries.POTIONS.getValue(new ResourceLocation("beldavik:divinity")));
+		assertEquals("TornadoLift", ModPotions.TORNADOLIFT.func_76393_a());
+		assertEquals(0xFEE6A1, ModPotions.TORNADOLIFT.func_76401_j());
+		assertTrue(ModPotions.TORNADOLIFT.func_76398_f());
+		assertFalse(ModPotions.DIVINITY.func_76398_f());
 		PotionType lift = ForgeRegistries.POTION_TYPES.getValue(new ResourceLocation("beldavik:tornadolift"));
 		PotionType longLift = ForgeRegistries.POTION_TYPES.getValue(new ResourceLocation("beldavik:tornadolift_long"));
 		assertEquals(3600, lift.func_185170_a().get(0).func_76459_b());

@@ -23,10 +23,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block>
     private final BlockStateContainer blockState;
     private float blockHardness;
     private float blockResistance;
-    private int lightValue;
-    private boolean needsRandomTick;
-    private String unlocalizedName;
-    private CreativeTabs displayOnCreativeTab;
     private String harvestTool;
     private int harvestLevel = -1;
 
@@ -80,46 +76,22 @@ public class Block extends IForgeRegistryEntry.Impl<Block>
 
     public Block func_149715_a(float value)
     {
-        this.lightValue = (int)(15.0F * value);
         return this;
-    }
-
-    public int func_149750_m(IBlockState state)
-    {
-        return this.lightValue;
     }
 
     public Block func_149675_a(boolean shouldTick)
     {
-        this.needsRandomTick = shouldTick;
         return this;
-    }
-
-    public boolean func_149653_t()
-    {
-        return this.needsRandomTick;
     }
 
     public Block func_149663_c(String name)
     {
-        this.unlocalizedName = name;
         return this;
-    }
-
-    public String func_149739_a()
-    {
-        return "tile." + this.unlocalizedName;
     }
 
     public Block func_149647_a(CreativeTabs tab)
     {
-        this.displayOnCreativeTab = tab;
         return this;
-    }
-
-    public CreativeTabs func_149708_J()
-    {
-        return this.displayOnCreativeTab;
     }
 
     public void setHarvestLevel(String toolClass, int level)

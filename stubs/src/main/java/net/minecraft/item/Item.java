@@ -24,10 +24,8 @@ public class Item extends IForgeRegistryEntry.Impl<Item>
 {
     static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<Block, Item>();
     protected static Random field_77697_d = new Random();
-    protected int field_77777_bU = 64;
     private int maxDamage;
     private String unlocalizedName;
-    private CreativeTabs tabToDisplayOn;
     private final Map<String, Integer> toolClasses = new HashMap<String, Integer>();
 
     public static Item func_150898_a(Block blockIn)
@@ -38,13 +36,7 @@ public class Item extends IForgeRegistryEntry.Impl<Item>
 
     public Item func_77625_d(int maxStackSize)
     {
-        this.field_77777_bU = maxStackSize;
         return this;
-    }
-
-    public int func_77639_j()
-    {
-        return this.field_77777_bU;
     }
 
     public Item func_77656_e(int maxDamageIn)
@@ -71,13 +63,7 @@ public class Item extends IForgeRegistryEntry.Impl<Item>
 
     public Item func_77637_a(CreativeTabs tab)
     {
-        this.tabToDisplayOn = tab;
         return this;
-    }
-
-    public CreativeTabs func_77640_w()
-    {
-        return this.tabToDisplayOn;
     }
 
     public void setHarvestLevel(String toolClass, int level)

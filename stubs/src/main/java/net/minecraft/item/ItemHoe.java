@@ -5,7 +5,6 @@ public class ItemHoe extends Item
 {
     public ItemHoe(Item.ToolMaterial material)
     {
-        this.field_77777_bU = 1;
         this.func_77656_e(material.func_77997_a());
     }
 }

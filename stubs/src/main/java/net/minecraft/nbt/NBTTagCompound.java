@@ -13,11 +13,6 @@ public class NBTTagCompound extends NBTBase
         this.tagMap.put(key, value);
     }
 
-    public byte func_74771_c(String key)
-    {
-        return (Byte)this.tagMap.get(key);
-    }
-
     public void func_74783_a(String key, int[] value)
     {
         this.tagMap.put(key, value);

@@ -5,13 +5,8 @@ import net.minecraft.entity.Entity;
 
 public class EntityDamageSourceIndirect extends DamageSource
 {
-    public final Entity direct;
-    public final Entity indirect;
-
     public EntityDamageSourceIndirect(String damageTypeIn, Entity source, Entity indirectEntityIn)
     {
         super(damageTypeIn);
-        this.direct = source;
-        this.indirect = indirectEntityIn;
     }
 }

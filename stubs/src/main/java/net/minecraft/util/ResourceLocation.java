@@ -19,16 +19,6 @@ public class ResourceLocation
         this(name.indexOf(':') < 0 ? "minecraft" : name.substring(0, name.indexOf(':')), name.substring(name.indexOf(':') + 1));
     }
 
-    public String func_110624_b()
-    {
-        return this.field_110626_a;
-    }
-
-    public String func_110623_a()
-    {
-        return this.field_110625_b;
-    }
-
     @Override
     public String toString()
     {

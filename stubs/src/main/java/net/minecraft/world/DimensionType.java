@@ -21,11 +21,6 @@ public class DimensionType
         return new DimensionType(id, name, provider);
     }
 
-    public int func_186068_a()
-    {
-        return this.id;
-    }
-
     public String func_186065_b()
     {
         return this.name;

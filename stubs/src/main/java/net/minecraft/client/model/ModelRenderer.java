@@ -4,10 +4,7 @@ package net.minecraft.client.model;
 public class ModelRenderer
 {
     public float field_78795_f;
-    public final ModelBase baseModel;
-
     public ModelRenderer(ModelBase model)
     {
-        this.baseModel = model;
     }
 }

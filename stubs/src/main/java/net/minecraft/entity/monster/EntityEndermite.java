@@ -6,21 +6,13 @@ import net.minecraft.world.World;
 
 public class EntityEndermite extends EntityCreature
 {
-    private boolean playerSpawned;
-
     public EntityEndermite(World worldIn)
     {
         super(worldIn);
         this.func_70105_a(0.4F, 0.3F);
     }
 
-    public boolean func_175495_n()
-    {
-        return this.playerSpawned;
-    }
-
     public void func_175496_a(boolean spawnedByPlayer)
     {
-        this.playerSpawned = spawnedByPlayer;
     }
 }

@@ -67,11 +67,7 @@ public abstract class Biome extends IForgeRegistryEntry.Impl<Biome>
     public static class BiomeProperties
     {
         private final String biomeName;
-        private float baseHeight = 0.1F;
-        private float heightVariation = 0.2F;
-        private float temperature = 0.5F;
         private int waterColor = 16777215;
-        private boolean enableRain = true;
 
         public BiomeProperties(String nameIn)
         {
@@ -80,7 +76,6 @@ public abstract class Biome extends IForgeRegistryEntry.Impl<Biome>
 
         public Biome.BiomeProperties func_185410_a(float temperatureIn)
         {
-            this.temperature = temperatureIn;
             return this;
         }
 
@@ -92,19 +87,16 @@ public abstract class Biome extends IForgeRegistryEntry.Impl<Biome>
 
         public Biome.BiomeProperties func_185398_c(float baseHeightIn)
         {
-            this.baseHeight = baseHeightIn;
             return this;
         }
 
         public Biome.BiomeProperties func_185400_d(float heightVariationIn)
         {
-            this.heightVariation = heightVariationIn;
             return this;
         }
 
         public Biome.BiomeProperties func_185396_a()
         {
-            this.enableRain = false;
             return this;
         }
     }

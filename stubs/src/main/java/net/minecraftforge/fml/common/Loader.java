@@ -37,7 +37,6 @@ public class Loader
     private static final Loader instance = new Loader();
     private String activeModId;
     private MinecraftServer server;
-    private EntityPlayerMP player;
 
     public static Loader instance()
     {
@@ -52,11 +51,6 @@ public class Loader
     public MinecraftServer getServer()
     {
         return this.server;
-    }
-
-    public EntityPlayerMP getPlayer()
-    {
-        return this.player;
     }
 
     public synchronized void loadMod(String modClassName) throws Exception
@@ -111,8 +105,7 @@ public class Loader
         MinecraftForge.EVENT_BUS.post(new ColorHandlerEvent.Item(Minecraft.func_71410_x().func_184125_al()));
         this.server = new MinecraftServer();
         WorldServer overworld = this.server.func_71218_a(0);
-        this.player = new EntityPlayerMP(overworld);
-        overworld.func_72838_d(this.player);
+        overworld.func_72838_d(new EntityPlayerMP(overworld));
     }
 
     private static List<Class<?>> modClasses(Class<?> modClass) throws Exception

@@ -7,13 +7,11 @@ import net.minecraft.entity.EntityLivingBase;
 public abstract class RenderLivingBase<T extends EntityLivingBase> extends Render<T>
 {
     protected ModelBase field_77045_g;
-    protected float field_76989_e;
 
     public RenderLivingBase(RenderManager renderManagerIn, ModelBase modelBaseIn, float shadowSizeIn)
     {
         super(renderManagerIn);
         this.field_77045_g = modelBaseIn;
-        this.field_76989_e = shadowSizeIn;
     }
 
     public ModelBase func_177087_b()

@@ -9,7 +9,7 @@ import net.minecraftforge.fml.common.eventhandler.Cancelable;
 public class LivingHurtEvent extends LivingEvent
 {
     private final DamageSource source;
-    private float amount;
+    private final float amount;
 
     public LivingHurtEvent(EntityLivingBase entity, DamageSource source, float amount)
     {
@@ -26,10 +26,5 @@ public class LivingHurtEvent extends LivingEvent
     public float getAmount()
     {
         return this.amount;
-    }
-
-    public void setAmount(float amount)
-    {
-        this.amount = amount;
     }
 }
