@@ -5,6 +5,6 @@ public class ItemAxe extends ItemTool
 {
     protected ItemAxe(Item.ToolMaterial material, float damage, float speed)
     {
-        super(damage, speed, material, "axe");
+        super(material, "axe");
     }
 }

@@ -3,7 +3,7 @@ package net.minecraft.item;
 
 public class ItemTool extends Item
 {
-    protected ItemTool(float attackDamageIn, float attackSpeedIn, Item.ToolMaterial materialIn, String toolClass)
+    protected ItemTool(Item.ToolMaterial materialIn, String toolClass)
     {
         this.func_77656_e(materialIn.func_77997_a());
         this.setHarvestLevel(toolClass, materialIn.func_77996_d());
