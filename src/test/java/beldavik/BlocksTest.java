@@ -133,7 +133,7 @@ class BlocksTest extends ModTest {
 			w = world();
 			set(w, 0, 0, 0, hot_prismarine);
 			set(w, 0, 1, 0, b);
-			w.func_189507_a(O, hot_prismarine.func_176223_P(), new Random());
+			w.func_147456_g();
 			boolean water = b != Blocks.field_150348_b;
 			assertSame(water ? Blocks.field_150350_a : b, w.func_180495_p(O.func_177984_a()).func_177230_c());
 			assertEquals(water, w.sounds.contains(SoundEvents.field_187646_bt));

@@ -32,6 +32,7 @@ import net.minecraft.init.SoundEvents;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.util.EnumHand;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumParticleTypes;
@@ -250,6 +251,13 @@ public class WeaponsTest extends ModTest {
 		rightClick(p);
 		p.func_184597_cx();
 		assertEquals(0, p.func_184614_ca().func_77952_i());
+
+		for (Item s : new Item[] {ModItems.withering_staff, ModItems.explosive_staff}) {
+			p = player(w, ModItems.venom_blade);
+			p.func_184611_a(EnumHand.OFF_HAND, new ItemStack(s));
+			p.field_71134_c.func_187250_a(p, w, p.func_184592_cb(), EnumHand.OFF_HAND);
+			assertSame(s, p.func_184592_cb().func_77973_b());
+		}
 	}
 
 	@Test

@@ -37,6 +37,7 @@ public class BlockHotPrismarine extends Block {
 		this.func_149711_c(3);
 		this.func_149752_b(100);
 		this.func_149715_a(1);
+		this.func_149675_a(true);
 		this.setHarvestLevel("pickaxe", 3);
 		this.func_149663_c(name);
 		this.setRegistryName(name);

@@ -56,7 +56,7 @@ public class ItemExplosiveStaff extends ItemSword
 
         playerEntity.func_184598_c(hand);
         
-        return new ActionResult<ItemStack>(EnumActionResult.SUCCESS, playerEntity.func_184614_ca());
+        return new ActionResult<ItemStack>(EnumActionResult.SUCCESS, playerEntity.func_184586_b(hand));
     }
     @Override
     public void func_77615_a(ItemStack srcItemStack, World world, EntityLivingBase playerEntity, int timeRemain)

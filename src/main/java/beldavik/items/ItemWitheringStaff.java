@@ -60,7 +60,7 @@ public class ItemWitheringStaff extends ItemSword
 	public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer playerEntity, EnumHand hand)
     {
         playerEntity.func_184598_c(hand);
-        return new ActionResult(EnumActionResult.SUCCESS , playerEntity.func_184614_ca());
+        return new ActionResult(EnumActionResult.SUCCESS , playerEntity.func_184586_b(hand));
     }
     
     @Override

@@ -25,6 +25,7 @@ public class Block extends IForgeRegistryEntry.Impl<Block>
     private float blockResistance;
     private String harvestTool;
     private int harvestLevel = -1;
+    private boolean needsRandomTick;
 
     public Block(Material materialIn)
     {
@@ -81,7 +82,13 @@ public class Block extends IForgeRegistryEntry.Impl<Block>
 
     public Block func_149675_a(boolean shouldTick)
     {
+        this.needsRandomTick = shouldTick;
         return this;
+    }
+
+    public boolean func_149653_t()
+    {
+        return this.needsRandomTick;
     }
 
     public Block func_149663_c(String name)
@@ -121,6 +128,11 @@ public class Block extends IForgeRegistryEntry.Impl<Block>
 
     public void func_176206_d(World worldIn, BlockPos pos, IBlockState state)
     {
+    }
+
+    public void func_180645_a(World worldIn, BlockPos pos, IBlockState state, Random random)
+    {
+        this.func_180650_b(worldIn, pos, state, random);
     }
 
     public void func_180650_b(World worldIn, BlockPos pos, IBlockState state, Random rand)

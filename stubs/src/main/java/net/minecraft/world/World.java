@@ -31,7 +31,7 @@ public abstract class World implements IBlockAccess
     public final List<Explosion> explosions = new ArrayList<Explosion>();
     public final List<SoundEvent> sounds = new ArrayList<SoundEvent>();
     public final List<EnumParticleTypes> particles = new ArrayList<EnumParticleTypes>();
-    private final Map<BlockPos, IBlockState> blocks = new HashMap<BlockPos, IBlockState>();
+    protected final Map<BlockPos, IBlockState> blocks = new HashMap<BlockPos, IBlockState>();
     private final GameRules worldRules = new GameRules();
     private final MinecraftServer server;
 
