@@ -50,12 +50,12 @@ class BlocksTest extends ModTest {
 
 	@Test
 	void santasBoxDropsOnePrize() {
-		Item[] prizes = {ModItems.christmas_special, Items.field_151045_i, Items.field_151166_bC, Items.field_151025_P, Items.field_151044_h};
-		int[] rolls = {100, 2, 3, 4, 50};
-		for (int i = 0; i < 5; i++) {
+		Item[] prizes = {ModItems.christmas_special, Items.field_151045_i, Items.field_151166_bC, Items.field_151025_P, Items.field_151044_h, Items.field_151044_h};
+		int[] rolls = {100, 2, 3, 4, 50, 0};
+		for (int i = 0; i < 6; i++) {
 			List<EntityItem> drops = mine(world(), rolling(rolls[i]), santas_box);
 			assertEquals(1, drops.size());
-			assertSame(prizes[i], item(drops.get(0)));
+			assertSame(prizes[i], item(drops.get(0)), "a roll of 0 still gives a prize");
 		}
 		WorldServer w = world();
 		w.func_82736_K().func_82764_b("doTileDrops", "false");

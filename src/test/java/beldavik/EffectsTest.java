@@ -15,6 +15,7 @@ import org.junit.jupiter.api.Test;
 import org.lwjgl.input.Keyboard;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.passive.EntityVillager;
@@ -199,9 +200,11 @@ class EffectsTest extends ModTest {
 
 	@Test
 	void flightLiftsWhileSpaceHeld() {
-		WorldServer w = world();
-		EntityPlayerMP p = player(w, null);
+		EntityPlayerSP p = clientPlayer();
+		World w = p.field_70170_p;
+		EntityPlayerMP server = player(world(), null);
 		p.func_70690_d(new PotionEffect(Flight, 99));
+		server.func_70690_d(new PotionEffect(Flight, 99));
 		p.field_70143_R = 5;
 		tick(w, 1);
 		assertEquals(0, p.field_70181_x);
@@ -213,7 +216,9 @@ class EffectsTest extends ModTest {
 			assertEquals(0, p.field_70181_x);
 			Minecraft.func_71410_x().field_71462_r = null;
 			tick(w, 1);
+			tick(server.field_70170_p, 1);
 			assertTrue(p.field_70181_x > .1);
+			assertEquals(0, server.field_70181_x, "the server reads no keyboard");
 			p.field_70181_x = 0;
 			p.field_70143_R = 5;
 			p.func_70690_d(new PotionEffect(AstralEffect, 99));
@@ -248,7 +253,7 @@ class EffectsTest extends ModTest {
 		Keyboard.setKeyDown(Keyboard.KEY_SPACE, true);
 		try {
 			for (Potion p : new Potion[] {AstralEffect, Flight}) {
-				EntityPlayerMP pl = player(world(), null);
+				EntityPlayerSP pl = clientPlayer();
 				pl.func_70690_d(new PotionEffect(p, 0));
 				pl.field_71075_bZ.field_75100_b = true;
 				pl.field_70143_R = 5;

@@ -17,9 +17,11 @@ import org.junit.jupiter.api.Test;
 import org.lwjgl.input.Keyboard;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.item.EntityXPOrb;
+import net.minecraft.entity.passive.EntityVillager;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.MobEffects;
@@ -95,7 +97,7 @@ class ItemsTest extends ModTest {
 			rightClick(p);
 			tick(w, 32);
 			assertEquals(roll == 2, p.func_70644_a(DIVINITY));
-			assertTrue(p.func_184614_ca().func_190926_b(), "used up, even in creative");
+			assertEquals(roll == 2, p.func_184614_ca().func_190926_b(), "used up outside creative");
 		}
 	}
 
@@ -168,19 +170,25 @@ class ItemsTest extends ModTest {
 		assertEquals(-1, ground.field_70181_x);
 		assertEquals(0, g.field_70143_R + ground.field_70143_R);
 		w = world();
-		EntityPlayerMP f = ring(w, flight_ring);
-		f.field_70143_R = 5;
+		EntityPlayerSP f = clientPlayer();
+		f.func_184611_a(EnumHand.OFF_HAND, new ItemStack(flight_ring));
+		World c = f.field_70170_p;
+		EntityPlayerMP server = ring(w, flight_ring);
+		f.field_70143_R = server.field_70143_R = 5;
+		tick(c, 1);
 		tick(w, 1);
-		assertEquals(0, f.field_70143_R);
+		assertEquals(0, f.field_70143_R + server.field_70143_R);
 		assertEquals(0, f.field_70181_x, "space not held");
 		Keyboard.setKeyDown(Keyboard.KEY_SPACE, true);
 		try {
 			Minecraft.func_71410_x().field_71462_r = new GuiScreen();
-			tick(w, 1);
+			tick(c, 1);
 			assertEquals(0, f.field_70181_x, "a screen is open");
 			Minecraft.func_71410_x().field_71462_r = null;
+			tick(c, 1);
 			tick(w, 1);
 			assertTrue(f.field_70181_x > 0);
+			assertEquals(0, server.field_70181_x, "the server reads no keyboard");
 		} finally {
 			Keyboard.setKeyDown(Keyboard.KEY_SPACE, false);
 			Minecraft.func_71410_x().field_71462_r = null;
@@ -193,11 +201,13 @@ class ItemsTest extends ModTest {
 		int[][] to = {{76, 95}, {75, 85}, {77, 65}};
 		for (int i = 0; i < 3; i++) {
 			int d = to[i][0];
-			EntityPlayerMP p = player(world(), keys[i]), c = player(world(), keys[i]), in = player(dim(d), keys[i]);
+			EntityPlayerMP p = player(world(), keys[i]), c = player(world(), keys[i]), in = player(dim(d), keys[i]), riding = player(world(), keys[i]);
 			c.field_71075_bZ.field_75098_d = true;
+			riding.func_184220_m(new EntityVillager(riding.field_70170_p));
 			rightClick(p);
 			rightClick(c);
 			rightClick(in);
+			rightClick(riding);
 			BlockPos spot = new BlockPos(0, to[i][1], 0);
 			assertEquals(d, p.field_71093_bK);
 			assertSame(dim(d), p.field_70170_p);
@@ -209,6 +219,9 @@ class ItemsTest extends ModTest {
 			assertSame(keys[i], c.func_184614_ca().func_77973_b(), "kept in creative");
 			assertEquals(1, in.field_70163_u, "already there: not moved");
 			assertEquals(new BlockPos(in), in.getBedLocation(d));
+			assertSame(keys[i], in.func_184614_ca().func_77973_b(), "not sent: key kept");
+			assertEquals(0, riding.field_71093_bK);
+			assertSame(keys[i], riding.func_184614_ca().func_77973_b(), "not sent: key kept");
 		}
 	}
 

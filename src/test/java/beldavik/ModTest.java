@@ -5,6 +5,7 @@ import java.util.Random;
 import java.util.stream.Collectors;
 
 import net.minecraft.block.Block;
+import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.Item;
@@ -39,6 +40,14 @@ public abstract class ModTest {
 			player.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(mainHand));
 		}
 		world.func_72838_d(player);
+		return player;
+	}
+
+	/** The client's own player, on the ground at (0.5, 1, 0.5) of a client world. */
+	protected static EntityPlayerSP clientPlayer() {
+		World world = new World(null, 0, true) {};
+		EntityPlayerSP player = spawn(world, new EntityPlayerSP(world), 0.5D, 1.0D, 0.5D);
+		player.field_70122_E = true;
 		return player;
 	}
 

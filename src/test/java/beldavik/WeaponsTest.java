@@ -258,6 +258,13 @@ public class WeaponsTest extends ModTest {
 			p.field_71134_c.func_187250_a(p, w, p.func_184592_cb(), EnumHand.OFF_HAND);
 			assertSame(s, p.func_184592_cb().func_77973_b());
 		}
+
+		w = world();
+		p = player(w, ModItems.withering_staff);
+		p.field_70177_z = -90;
+		rightClick(p);
+		p.func_184597_cx();
+		assertEquals(5, entities(w, EntityWitherSkull.class).stream().mapToLong(f -> Math.round(f.field_70230_d * 10)).distinct().count(), "facing east, the skulls fan out north and south");
 	}
 
 	@Test

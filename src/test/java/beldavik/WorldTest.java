@@ -86,7 +86,7 @@ class WorldTest extends ModTest {
 		tick(w, 1);
 		assertTrue(in.field_70159_w > 0.04);
 		assertEquals(0, in.field_70179_y, 1e-9);
-		assertEquals(3, in.field_70181_x, 1e-9);
+		assertTrue(in.field_70181_x > 0 && in.field_70181_x < .05, "steers up, not flung by the height difference");
 		assertEquals(0, out.field_70159_w);
 		assertEquals(0, out.field_70181_x);
 		assertEquals(0, near.field_70159_w);

@@ -55,7 +55,7 @@ public class BlockHotPrismarine extends Block {
         if (!entityIn.func_70045_F() && entityIn instanceof EntityLivingBase && !EnchantmentHelper.func_189869_j((EntityLivingBase)entityIn))
         {
             entityIn.func_70015_d(10);
-            if (entityIn.func_70045_F()) {
+            if (!entityIn.func_70045_F()) {
             	entityIn.func_70097_a(DamageSource.field_76372_a, 1);
             }
         }

@@ -62,8 +62,8 @@ public class BlockSantasBox extends BlockBase
 			// these rolls only advance the random sequence; their values are unused
 			worldIn.field_73012_v.nextInt(12);
 			worldIn.field_73012_v.nextInt(5);
-			int ItemAmount = worldIn.field_73012_v.nextInt(9);
-			int blockAmount = worldIn.field_73012_v.nextInt(24);
+			int ItemAmount = worldIn.field_73012_v.nextInt(9) + 1;
+			int blockAmount = worldIn.field_73012_v.nextInt(24) + 1;
 			worldIn.field_73012_v.nextInt(4);
 			worldIn.field_73012_v.nextInt(3);
 			worldIn.field_73012_v.nextInt(16);

@@ -106,7 +106,7 @@ public class EntityWaterDweller extends EntityCreature
                         double d4 = (double) MathHelper.func_76133_a(d3);
                         this.field_70159_w += (d0 / d4 * 0.5D - this.field_70159_w) * 0.10000002384185791D;
                         this.field_70179_y += (d1 / d4 * 0.5D - this.field_70179_y) * 0.10000002384185791D;
-                        this.field_70181_x += (entity.field_70163_u - this.field_70163_u);
+                        this.field_70181_x += (d2 / (double) MathHelper.func_76133_a(d3 + d2 * d2) * 0.5D - this.field_70181_x) * 0.10000002384185791D;
                         this.field_70177_z = -((float) MathHelper.func_181159_b(this.field_70159_w, this.field_70179_y)) * (180F / (float) Math.PI);
                         this.field_70761_aq = this.field_70177_z;
 

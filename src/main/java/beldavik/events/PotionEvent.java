@@ -7,6 +7,7 @@ import beldavik.items.ModItems;
 import beldavik.items.entity.EntityExplosion;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.entity.item.EntityItem;
@@ -104,7 +105,7 @@ public class PotionEvent {
 
         		e.player.field_70143_R = 0f;
         		
-                if (Keyboard.isKeyDown(Keyboard.KEY_SPACE) && !Minecraft.func_71410_x().field_71456_v.func_146158_b().func_146241_e() && Minecraft.func_71410_x().field_71462_r == null ){
+                if (e.player.field_70170_p.field_72995_K && e.player instanceof EntityPlayerSP && Keyboard.isKeyDown(Keyboard.KEY_SPACE) && !Minecraft.func_71410_x().field_71456_v.func_146158_b().func_146241_e() && Minecraft.func_71410_x().field_71462_r == null ){
                 	if(e.player.field_70181_x > 0)
                 		e.player.field_70181_x += 0.035f;
                 	else
@@ -119,7 +120,7 @@ public class PotionEvent {
     		
     		e.player.field_70143_R = 0f;
     		
-            if (Keyboard.isKeyDown(Keyboard.KEY_SPACE) && !Minecraft.func_71410_x().field_71456_v.func_146158_b().func_146241_e() && Minecraft.func_71410_x().field_71462_r == null ){
+            if (e.player.field_70170_p.field_72995_K && e.player instanceof EntityPlayerSP && Keyboard.isKeyDown(Keyboard.KEY_SPACE) && !Minecraft.func_71410_x().field_71456_v.func_146158_b().func_146241_e() && Minecraft.func_71410_x().field_71462_r == null ){
             	if(e.player.field_70181_x > 0)
             		e.player.field_70181_x += 0.035f;
             	else

@@ -61,9 +61,10 @@ public class ItemAquaKey extends Item
     public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer playerEntity, EnumHand hand)
     {
         ItemStack itemstack = playerEntity.func_184586_b(hand);
+		int dimension = playerEntity.field_71093_bK;
 		attemptSendPlayer(playerEntity, true, itemstack);
 
-		if (!playerEntity.field_71075_bZ.field_75098_d)
+		if (!playerEntity.field_71075_bZ.field_75098_d && playerEntity.field_71093_bK != dimension)
         {
             itemstack.func_190918_g(1);
         }

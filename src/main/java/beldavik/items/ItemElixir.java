@@ -294,7 +294,6 @@ public class ItemElixir extends Item
 		if(stack.func_77973_b() ==ModItems.elixir_of_luck)
 		{
 			SwitchEffect(entityLiving);
-			stack.func_190918_g(1);
 		}
 
 		if (entityLiving instanceof EntityPlayer && !((EntityPlayer)entityLiving).field_71075_bZ.field_75098_d)

@@ -64,8 +64,9 @@ public class ItemGodKey extends Item
 	{
 		ItemStack itemstack = playerEntity.func_184586_b(hand);
 		
+		int dimension = playerEntity.field_71093_bK;
 		attemptSendPlayer(playerEntity, true, itemstack);
-		if(!playerEntity.field_71075_bZ.field_75098_d)
+		if(!playerEntity.field_71075_bZ.field_75098_d && playerEntity.field_71093_bK != dimension)
 
 			itemstack.func_190918_g(1);
 		

@@ -48,7 +48,7 @@ public class ItemHolidayWeapon extends ItemSword implements IExtendedReach
 		NBTTagCompound fireworkData = new NBTTagCompound();
 		fireworkData.func_74774_a("Trail", (byte)1); 
 		fireworkData.func_74774_a("Type", (byte)3); 
-		fireworkData.func_74783_a("Colors", new int[] { new Color(field_77697_d.nextInt(255), field_77697_d.nextInt(255), field_77697_d.nextInt(255)).getRGB() }); 
+		fireworkData.func_74783_a("Colors", new int[] { new Color(field_77697_d.nextInt(256), field_77697_d.nextInt(256), field_77697_d.nextInt(256)).getRGB() }); 
 		list.func_74742_a(fireworkData);
 		data.func_74782_a("Explosions", list); 
 		this.firework.func_77978_p().func_74782_a("Fireworks", data); 

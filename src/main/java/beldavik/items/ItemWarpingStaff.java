@@ -54,7 +54,7 @@ public class ItemWarpingStaff extends ItemSword
     
     public ItemStack func_77654_b(ItemStack srcItemStack, World world, EntityLivingBase playerEntity) 
     {
-    	if(playerEntity instanceof EntityPlayer && !((EntityPlayer)playerEntity).field_71075_bZ.field_75098_d) //If not creative
+    	if(playerEntity instanceof EntityPlayer && ((EntityPlayer)playerEntity).field_71075_bZ.field_75098_d) //If creative
 		{
 			return srcItemStack;
 		}

@@ -83,36 +83,36 @@ public class ItemWitheringStaff extends ItemSword
             		playerEntity.field_70165_t,
             		playerEntity.field_70163_u + (double)playerEntity.func_70047_e(),
             		playerEntity.field_70161_v,
-            		v3.field_72450_a + 0.5,
+            		v3.field_72450_a + 0.5 * v3.field_72449_c,
             		v3.field_72448_b,
-            		v3.field_72449_c);
+            		v3.field_72449_c - 0.5 * v3.field_72450_a);
             smallfireball2.field_70235_a = playerEntity;
             world.func_72838_d(smallfireball2);
             EntityWitherSkull smallfireball3 = new EntityWitherSkull(world,
             		playerEntity.field_70165_t,
             		playerEntity.field_70163_u + (double)playerEntity.func_70047_e(),
             		playerEntity.field_70161_v,
-            		v3.field_72450_a - 0.5,
+            		v3.field_72450_a - 0.5 * v3.field_72449_c,
             		v3.field_72448_b,
-            		v3.field_72449_c);
+            		v3.field_72449_c + 0.5 * v3.field_72450_a);
             smallfireball3.field_70235_a = playerEntity;
             world.func_72838_d(smallfireball3);
             EntityWitherSkull smallfireball2b = new EntityWitherSkull(world,
             		playerEntity.field_70165_t,
             		playerEntity.field_70163_u + (double)playerEntity.func_70047_e(),
             		playerEntity.field_70161_v,
-            		v3.field_72450_a + 1,
+            		v3.field_72450_a + v3.field_72449_c,
             		v3.field_72448_b,
-            		v3.field_72449_c);
+            		v3.field_72449_c - v3.field_72450_a);
             smallfireball2b.field_70235_a = playerEntity;
             world.func_72838_d(smallfireball2b);
             EntityWitherSkull smallfireball3b = new EntityWitherSkull(world,
             		playerEntity.field_70165_t,
             		playerEntity.field_70163_u + (double)playerEntity.func_70047_e(),
             		playerEntity.field_70161_v,
-            		v3.field_72450_a - 1,
+            		v3.field_72450_a - v3.field_72449_c,
             		v3.field_72448_b,
-            		v3.field_72449_c);
+            		v3.field_72449_c + v3.field_72450_a);
             smallfireball3b.field_70235_a = playerEntity;
             world.func_72838_d(smallfireball3b);
             ((EntityPlayer) playerEntity).func_184811_cZ().func_185145_a(this, Cooldown);// Cooldown

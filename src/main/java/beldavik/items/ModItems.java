@@ -182,7 +182,7 @@ public class ModItems {
     public static void registerModels(){
     	explosion_blade.registerItemModel(explosion_blade);
     	whirlwind_blade.registerItemModel(whirlwind_blade);
-    	holy_punisher.registerItemModel(whirlwind_blade);
+    	holy_punisher.registerItemModel(holy_punisher);
     	christmas_special.registerItemModel(christmas_special);
     	soul_slasher.registerItemModel(soul_slasher);
     	thunder_blade.registerItemModel(thunder_blade);

@@ -12,11 +12,11 @@ public class VoidDamageSource extends DamageSource
     }
 
     /**
-     * returns an EntityDamageSourceIndirect of type directDivine
+     * returns an EntityDamageSourceIndirect of type directVoid
      */
     public static DamageSource causeDirectErosionDamage(Entity direct, Entity indirect)
     {
-        return (new EntityDamageSourceIndirect("directDivine", direct, indirect));
+        return (new EntityDamageSourceIndirect("directVoid", direct, indirect));
     }
 
     /**

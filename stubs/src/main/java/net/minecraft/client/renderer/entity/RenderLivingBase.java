@@ -23,6 +23,7 @@ public abstract class RenderLivingBase<T extends EntityLivingBase> extends Rende
     public void func_76986_a(T entity, double x, double y, double z, float entityYaw, float partialTicks)
     {
         this.field_77045_g.func_78086_a(entity, 0.0F, 0.0F, partialTicks);
+        this.field_77045_g.func_78087_a(0.0F, 0.0F, partialTicks, 0.0F, 0.0F, 0.0625F, entity);
         this.func_77041_b(entity, partialTicks);
     }
 
