@@ -14,7 +14,7 @@ public class DivineDamageSource extends DamageSource
     /**
      * returns an EntityDamageSourceIndirect of type directDivine
      */
-    public static DamageSource causeDirectErosionDamage(Entity direct, Entity indirect)
+    public static DamageSource causeDirectDivineDamage(Entity direct, Entity indirect)
     {
         return (new EntityDamageSourceIndirect("directDivine", direct, indirect));
     }

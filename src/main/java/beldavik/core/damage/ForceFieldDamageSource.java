@@ -14,7 +14,7 @@ public class ForceFieldDamageSource extends DamageSource
     /**
      * returns an EntityDamageSourceIndirect of type directForceField
      */
-    public static DamageSource causedirectForceDamage(Entity direct, Entity indirect)
+    public static DamageSource causeDirectForceDamage(Entity direct, Entity indirect)
     {
         return (new EntityDamageSourceIndirect("directForceField", direct, indirect));
     }

@@ -14,7 +14,7 @@ public class SoulDamageSource extends DamageSource
     /**
      * returns an EntityDamageSourceIndirect of type directSoul
      */
-    public static DamageSource causedirectSoulDamage(Entity direct, Entity indirect)
+    public static DamageSource causeDirectSoulDamage(Entity direct, Entity indirect)
     {
         return (new EntityDamageSourceIndirect("directSoul", direct, indirect));
     }

@@ -14,7 +14,7 @@ public class VoidDamageSource extends DamageSource
     /**
      * returns an EntityDamageSourceIndirect of type directVoid
      */
-    public static DamageSource causeDirectErosionDamage(Entity direct, Entity indirect)
+    public static DamageSource causeDirectVoidDamage(Entity direct, Entity indirect)
     {
         return (new EntityDamageSourceIndirect("directVoid", direct, indirect));
     }
