@@ -43,7 +43,7 @@ public class ItemBlazingStaff extends ItemSword
         MainClass.proxy.registerItemRenderer(this, 0, this.name);
     }
     
-    public EnumAction func_77661_b(ItemStack par1ItemStack)
+    public EnumAction func_77661_b(ItemStack stack)
     {
         return EnumAction.BOW;
     }
@@ -92,7 +92,7 @@ public class ItemBlazingStaff extends ItemSword
 
     }
     
-    public int func_77626_a(ItemStack par1ItemStack)
+    public int func_77626_a(ItemStack stack)
     {
         return 7200;
     }

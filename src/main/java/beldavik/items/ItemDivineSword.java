@@ -50,10 +50,10 @@ public class ItemDivineSword extends ItemSword implements IExtendedReach
 		return true;
 	}
 	
-	public void func_77624_a(ItemStack par1ItemStack, @Nullable World worldIn, List<String> tooltip, ITooltipFlag flagIn)
+	public void func_77624_a(ItemStack stack, @Nullable World worldIn, List<String> tooltip, ITooltipFlag flagIn)
     {
 		{
-			if(par1ItemStack.func_77973_b() == ModItems.divine_blade)
+			if(stack.func_77973_b() == ModItems.divine_blade)
 			{
 				tooltip.add("§6This blade has been forged by gods and has incredible power!");
 				tooltip.add("§6It will deal extra 250 divine damage to any being in the living world.");

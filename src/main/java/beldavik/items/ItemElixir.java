@@ -49,7 +49,7 @@ public class ItemElixir extends Item
 		return super.func_77636_d(stack);
 	}
 	
-	public EnumRarity func_77613_e(ItemStack stac)
+	public EnumRarity func_77613_e(ItemStack stack)
 	{
 		return EnumRarity.EPIC;
 	}

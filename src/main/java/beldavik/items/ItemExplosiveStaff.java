@@ -65,11 +65,11 @@ public class ItemExplosiveStaff extends ItemSword
         if (!world.field_72995_K)
         {		          
 			playerEntity.func_70676_i(1.0F);
-            EntityExplosion entityegg = new EntityExplosion(world, playerEntity);
-            entityegg.func_184538_a(playerEntity, playerEntity.field_70125_A, playerEntity.field_70177_z, 0.0F, 1.5F, 1.0F);
-            entityegg.explosionTime = 150;
-            entityegg.explosionPower = 10;
-            world.func_72838_d(entityegg);
+            EntityExplosion explosion = new EntityExplosion(world, playerEntity);
+            explosion.func_184538_a(playerEntity, playerEntity.field_70125_A, playerEntity.field_70177_z, 0.0F, 1.5F, 1.0F);
+            explosion.explosionTime = 150;
+            explosion.explosionPower = 10;
+            world.func_72838_d(explosion);
 
           ((EntityPlayer) playerEntity).func_184811_cZ().func_185145_a(this, Cooldown);
             if (playerEntity instanceof EntityPlayer && !((EntityPlayer)playerEntity).field_71075_bZ.field_75098_d)

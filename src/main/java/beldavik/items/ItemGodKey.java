@@ -32,32 +32,30 @@ public class ItemGodKey extends Item
 		MainClass.proxy.registerItemRenderer(this, 0, name);
 	}
 
-	public static void attemptSendPlayer(Entity Entity, boolean forcedEntry, ItemStack stack) 
+	public static void attemptSendPlayer(Entity entity, boolean forcedEntry, ItemStack stack) 
 	{
-		if ((Entity.field_70128_L) || (Entity.field_70170_p.field_72995_K))
+		if ((entity.field_70128_L) || (entity.field_70170_p.field_72995_K))
 			return;
 		// Riding, ridden and boss entities are not sent
-		if ((Entity.func_184218_aH()) || (Entity.func_184207_aI()) || (!Entity.func_184222_aU())) {
+		if ((entity.func_184218_aH()) || (entity.func_184207_aI()) || (!entity.func_184222_aU())) {
 			return;
 		}
-		if ((!forcedEntry) && (Entity.field_71088_bW > 0)) {
+		if ((!forcedEntry) && (entity.field_71088_bW > 0)) {
 			return;
 		}
-		if (Entity.field_71093_bK != 77)
+		if (entity.field_71093_bK != 77)
 		{
-			if ((Entity instanceof EntityPlayer) || (Entity instanceof EntityPlayerMP)) {
+			if ((entity instanceof EntityPlayer) || (entity instanceof EntityPlayerMP)) {
 
-				MainTeleporter.teleportToDimension((EntityPlayer) Entity, 77, 0.0D, 65, 0.0D);
+				MainTeleporter.teleportToDimension((EntityPlayer) entity, 77, 0.0D, 65, 0.0D);
 				}
 		}
 		
-		if(Entity.field_71093_bK == 77 && Entity instanceof EntityPlayerMP)
+		if(entity.field_71093_bK == 77 && entity instanceof EntityPlayerMP)
 		{
-			EntityPlayerMP playerMP = (EntityPlayerMP) Entity;
-			playerMP.setSpawnChunk(new BlockPos(playerMP), true, 77);;
+			EntityPlayerMP playerMP = (EntityPlayerMP) entity;
+			playerMP.setSpawnChunk(new BlockPos(playerMP), true, 77);
 		}
-
-		return;
 	}
 	
 	public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer playerEntity, EnumHand hand)

@@ -120,9 +120,9 @@ public class ItemSpecialSword extends ItemSword implements IExtendedReach {
 		 	   double y = field_77697_d.nextInt(3);
 		 	   double z = field_77697_d.nextInt(10);
 		 	   attacker.field_70170_p.func_175688_a(EnumParticleTypes.CLOUD, 
-		 			                      attacker.field_70165_t + (field_77697_d.nextDouble() - 0.5D) * (double) attacker.field_70130_N,
-							              attacker.field_70163_u + field_77697_d.nextDouble() * (double) attacker.field_70131_O, 
-		 			                      attacker.field_70161_v + (field_77697_d.nextDouble() - 0.5D) * (double) attacker.field_70130_N,
+		 			                      attacker.field_70165_t + (field_77697_d.nextDouble() - 0.5D) * attacker.field_70130_N,
+							              attacker.field_70163_u + field_77697_d.nextDouble() * attacker.field_70131_O, 
+		 			                      attacker.field_70161_v + (field_77697_d.nextDouble() - 0.5D) * attacker.field_70130_N,
 		 			                      0.0D, 0.0D, 0.0D, new int[0]);
 			  
 		 	  attacker.field_70170_p.func_184134_a(attacker.field_70165_t + 0.5D, 
@@ -142,14 +142,12 @@ public class ItemSpecialSword extends ItemSword implements IExtendedReach {
     
     
     public void dragonBreath(EntityLivingBase attacker, EntityLivingBase target) {
-		//DistanceCalculatorEntries
-		double d1 = target.field_70165_t - attacker.field_70165_t;
-		double d2 = target.func_174813_aQ().field_72338_b + (double) (target.field_70131_O / 2.0F) - (attacker.field_70163_u + (double) (attacker.field_70131_O / 2.0F));
-		double d3 = target.field_70161_v - attacker.field_70161_v;
-		int i = 8;
-		for (int l = 0; l < i; ++l) {
-			EntitySmallFireball entitysmallfireball = new EntitySmallFireball(attacker.field_70170_p, attacker, d1 + attacker.func_70681_au().nextGaussian() * 10.0D, d2, d3 + attacker.func_70681_au().nextGaussian() * 10.0D);
-			entitysmallfireball.field_70163_u = attacker.field_70163_u + (double) (attacker.field_70131_O / 2.0F) + 0.5D;
+		double dx = target.field_70165_t - attacker.field_70165_t;
+		double dy = target.func_174813_aQ().field_72338_b + target.field_70131_O / 2.0F - (attacker.field_70163_u + attacker.field_70131_O / 2.0F);
+		double dz = target.field_70161_v - attacker.field_70161_v;
+		for (int i = 0; i < 8; ++i) {
+			EntitySmallFireball entitysmallfireball = new EntitySmallFireball(attacker.field_70170_p, attacker, dx + attacker.func_70681_au().nextGaussian() * 10.0D, dy, dz + attacker.func_70681_au().nextGaussian() * 10.0D);
+			entitysmallfireball.field_70163_u = attacker.field_70163_u + attacker.field_70131_O / 2.0F + 0.5D;
 			attacker.field_70170_p.func_72838_d(entitysmallfireball);
 		}
 		
@@ -167,10 +165,10 @@ public class ItemSpecialSword extends ItemSword implements IExtendedReach {
 
 	
 	public void NatureAttack(EntityLivingBase attacker, EntityLivingBase target) {
-		Flame(attacker, target);
+		PlantFlowers(attacker, target);
 	}
 	
-	public void Flame(EntityLivingBase attacker, EntityLivingBase target) {
+	public void PlantFlowers(EntityLivingBase attacker, EntityLivingBase target) {
 		int radius = 5;
 		for (int x = -radius; x <= radius; x++) {
 			for (int y = -radius; y <= radius; y++) {

@@ -52,7 +52,7 @@ public class ItemWitheringStaff extends ItemSword
     }
     
     @Override
-	public EnumAction func_77661_b(ItemStack par1ItemStack)
+	public EnumAction func_77661_b(ItemStack stack)
     {
         return EnumAction.BOW;
     }
@@ -69,52 +69,52 @@ public class ItemWitheringStaff extends ItemSword
     	super.func_77615_a(srcItemStack, world, playerEntity, timeRemain);
     	if (!world.field_72995_K)
         {
-            Vec3d v3 = playerEntity.func_70676_i(1);
-            EntityWitherSkull smallfireball = new EntityWitherSkull(world,
+            Vec3d lookVec = playerEntity.func_70676_i(1);
+            EntityWitherSkull witherSkull = new EntityWitherSkull(world,
             		playerEntity.field_70165_t,
             		playerEntity.field_70163_u + (double)playerEntity.func_70047_e(),
             		playerEntity.field_70161_v,
-            		v3.field_72450_a,
-            		v3.field_72448_b,
-            		v3.field_72449_c);
-            smallfireball.field_70235_a = playerEntity;
-            world.func_72838_d(smallfireball);
-            EntityWitherSkull smallfireball2 = new EntityWitherSkull(world,
+            		lookVec.field_72450_a,
+            		lookVec.field_72448_b,
+            		lookVec.field_72449_c);
+            witherSkull.field_70235_a = playerEntity;
+            world.func_72838_d(witherSkull);
+            EntityWitherSkull witherSkull2 = new EntityWitherSkull(world,
             		playerEntity.field_70165_t,
             		playerEntity.field_70163_u + (double)playerEntity.func_70047_e(),
             		playerEntity.field_70161_v,
-            		v3.field_72450_a + 0.5 * v3.field_72449_c,
-            		v3.field_72448_b,
-            		v3.field_72449_c - 0.5 * v3.field_72450_a);
-            smallfireball2.field_70235_a = playerEntity;
-            world.func_72838_d(smallfireball2);
-            EntityWitherSkull smallfireball3 = new EntityWitherSkull(world,
+            		lookVec.field_72450_a + 0.5 * lookVec.field_72449_c,
+            		lookVec.field_72448_b,
+            		lookVec.field_72449_c - 0.5 * lookVec.field_72450_a);
+            witherSkull2.field_70235_a = playerEntity;
+            world.func_72838_d(witherSkull2);
+            EntityWitherSkull witherSkull3 = new EntityWitherSkull(world,
             		playerEntity.field_70165_t,
             		playerEntity.field_70163_u + (double)playerEntity.func_70047_e(),
             		playerEntity.field_70161_v,
-            		v3.field_72450_a - 0.5 * v3.field_72449_c,
-            		v3.field_72448_b,
-            		v3.field_72449_c + 0.5 * v3.field_72450_a);
-            smallfireball3.field_70235_a = playerEntity;
-            world.func_72838_d(smallfireball3);
-            EntityWitherSkull smallfireball2b = new EntityWitherSkull(world,
+            		lookVec.field_72450_a - 0.5 * lookVec.field_72449_c,
+            		lookVec.field_72448_b,
+            		lookVec.field_72449_c + 0.5 * lookVec.field_72450_a);
+            witherSkull3.field_70235_a = playerEntity;
+            world.func_72838_d(witherSkull3);
+            EntityWitherSkull witherSkull2b = new EntityWitherSkull(world,
             		playerEntity.field_70165_t,
             		playerEntity.field_70163_u + (double)playerEntity.func_70047_e(),
             		playerEntity.field_70161_v,
-            		v3.field_72450_a + v3.field_72449_c,
-            		v3.field_72448_b,
-            		v3.field_72449_c - v3.field_72450_a);
-            smallfireball2b.field_70235_a = playerEntity;
-            world.func_72838_d(smallfireball2b);
-            EntityWitherSkull smallfireball3b = new EntityWitherSkull(world,
+            		lookVec.field_72450_a + lookVec.field_72449_c,
+            		lookVec.field_72448_b,
+            		lookVec.field_72449_c - lookVec.field_72450_a);
+            witherSkull2b.field_70235_a = playerEntity;
+            world.func_72838_d(witherSkull2b);
+            EntityWitherSkull witherSkull3b = new EntityWitherSkull(world,
             		playerEntity.field_70165_t,
             		playerEntity.field_70163_u + (double)playerEntity.func_70047_e(),
             		playerEntity.field_70161_v,
-            		v3.field_72450_a - v3.field_72449_c,
-            		v3.field_72448_b,
-            		v3.field_72449_c + v3.field_72450_a);
-            smallfireball3b.field_70235_a = playerEntity;
-            world.func_72838_d(smallfireball3b);
+            		lookVec.field_72450_a - lookVec.field_72449_c,
+            		lookVec.field_72448_b,
+            		lookVec.field_72449_c + lookVec.field_72450_a);
+            witherSkull3b.field_70235_a = playerEntity;
+            world.func_72838_d(witherSkull3b);
             ((EntityPlayer) playerEntity).func_184811_cZ().func_185145_a(this, Cooldown);// Cooldown
             if (playerEntity instanceof EntityPlayer)
             {
@@ -127,7 +127,7 @@ public class ItemWitheringStaff extends ItemSword
     }
     
     @Override
-	public int func_77626_a(ItemStack par1ItemStack)
+	public int func_77626_a(ItemStack stack)
     {
         return 7200;
     }
