@@ -31,7 +31,7 @@ import org.lwjgl.input.Keyboard;
 public class PotionEvent { 
 	
 	@SubscribeEvent
-	public void onPlayerHurt(LivingHurtEvent event)
+	public void onLivingHurt(LivingHurtEvent event)
     {
 		if (event.getEntityLiving() instanceof EntityLivingBase)
         {
@@ -67,18 +67,18 @@ public class PotionEvent {
             if (event.getEntityLiving().func_110143_aJ() - event.getAmount() <= 0.0F
                     && event.getEntityLiving().func_70644_a(ModPotions.SELFDESTRUCT) && !event.getEntityLiving().func_70644_a(ModPotions.DIVINITY))
             {
-            	EntityExplosion fireball = new EntityExplosion(event.getEntityLiving().field_70170_p);
-                fireball.explosionTime = 20;
-                fireball.explosionPower = 6;   
-                fireball.func_70012_b(event.getEntityLiving().field_70165_t, event.getEntityLiving().field_70163_u, event.getEntityLiving().field_70161_v, 0, 0); 
-                fireball.func_184538_a(event.getEntityLiving(), event.getEntityLiving().field_70125_A, event.getEntityLiving().field_70177_z, 0.0F, 0.5F, 1.0F); 
-                event.getEntityLiving().field_70170_p.func_72838_d(fireball);
+            	EntityExplosion explosion = new EntityExplosion(event.getEntityLiving().field_70170_p);
+                explosion.explosionTime = 20;
+                explosion.explosionPower = 6;   
+                explosion.func_70012_b(event.getEntityLiving().field_70165_t, event.getEntityLiving().field_70163_u, event.getEntityLiving().field_70161_v, 0, 0); 
+                explosion.func_184538_a(event.getEntityLiving(), event.getEntityLiving().field_70125_A, event.getEntityLiving().field_70177_z, 0.0F, 0.5F, 1.0F); 
+                event.getEntityLiving().field_70170_p.func_72838_d(explosion);
             }
         }
 	}
 	
 	@SubscribeEvent
-	  public void armorBonus (TickEvent.PlayerTickEvent e) {
+	  public void onPlayerTick(TickEvent.PlayerTickEvent e) {
 		if(e.player.func_70644_a(ModPotions.AstralEffect)){
 			
 			if(e.player.func_70660_b(ModPotions.AstralEffect).func_76459_b() == 0){
@@ -136,8 +136,6 @@ public class PotionEvent {
 	public void onEntityAttack(LivingAttackEvent e){
 		
 		if(e.getEntityLiving() instanceof EntityPlayer){
-			
-			EntityPlayer player = (EntityPlayer) e.getEntityLiving();
 			
 			if(e.getEntityLiving().func_184592_cb().func_77973_b() == ModItems.void_ring)
 				if(e.getSource() == ModSources.Void)
@@ -454,13 +452,10 @@ public class PotionEvent {
 						e.getEntityLiving().field_70161_v).func_72314_b(10, 3, 10);
 				List<EntityLivingBase> entities = e.getEntityLiving().field_70170_p.func_72872_a(EntityLivingBase.class, boundingBox);
 				
-				AxisAlignedBB boundingBox2 = new AxisAlignedBB(e.getEntityLiving().field_70165_t, e.getEntityLiving().field_70163_u, e.getEntityLiving().field_70161_v, e.getEntityLiving().field_70165_t, e.getEntityLiving().field_70163_u,
+				AxisAlignedBB projectileBox = new AxisAlignedBB(e.getEntityLiving().field_70165_t, e.getEntityLiving().field_70163_u, e.getEntityLiving().field_70161_v, e.getEntityLiving().field_70165_t, e.getEntityLiving().field_70163_u,
 						e.getEntityLiving().field_70161_v).func_72314_b(20, 10, 20);
-				List<EntityThrowable> entities2 = e.getEntityLiving().field_70170_p.func_72872_a(EntityThrowable.class, boundingBox2);
-				
-				AxisAlignedBB boundingBox3 = new AxisAlignedBB(e.getEntityLiving().field_70165_t, e.getEntityLiving().field_70163_u, e.getEntityLiving().field_70161_v, e.getEntityLiving().field_70165_t, e.getEntityLiving().field_70163_u,
-						e.getEntityLiving().field_70161_v).func_72314_b(20, 10, 20);
-				List<EntityArrow> entities3 = e.getEntityLiving().field_70170_p.func_72872_a(EntityArrow.class, boundingBox3);
+				List<EntityThrowable> throwables = e.getEntityLiving().field_70170_p.func_72872_a(EntityThrowable.class, projectileBox);
+				List<EntityArrow> arrows = e.getEntityLiving().field_70170_p.func_72872_a(EntityArrow.class, projectileBox);
 				
 				for(EntityLivingBase ent : entities){
 					
@@ -481,7 +476,7 @@ public class PotionEvent {
 					}
 					
 					// Projectiles are pushed once per living entity in range
-					for(EntityThrowable throwable : entities2){
+					for(EntityThrowable throwable : throwables){
 							
 						double x = (throwable.field_70170_p.field_73012_v.nextInt(20));
 						double y = throwable.field_70170_p.field_73012_v.nextInt(3);
@@ -496,7 +491,7 @@ public class PotionEvent {
 						
 					}
 					
-					for(EntityArrow arrow : entities3){
+					for(EntityArrow arrow : arrows){
 						
 						double x = (arrow.field_70170_p.field_73012_v.nextInt(20));
 						double y = arrow.field_70170_p.field_73012_v.nextInt(3);
@@ -656,44 +651,35 @@ public class PotionEvent {
 			
 			AxisAlignedBB boundingBox = new AxisAlignedBB(e.getEntityLiving().field_70165_t, e.getEntityLiving().field_70163_u, e.getEntityLiving().field_70161_v, e.getEntityLiving().field_70165_t, e.getEntityLiving().field_70163_u,
 					e.getEntityLiving().field_70161_v).func_72314_b(30, 30, 30);
-			List<EntityItem> entities = e.getEntityLiving().field_70170_p.func_72872_a(EntityItem.class, boundingBox);
-			List<EntityXPOrb> entities2 = e.getEntityLiving().field_70170_p.func_72872_a(EntityXPOrb.class, boundingBox);
+			List<EntityItem> items = e.getEntityLiving().field_70170_p.func_72872_a(EntityItem.class, boundingBox);
+			List<EntityXPOrb> orbs = e.getEntityLiving().field_70170_p.func_72872_a(EntityXPOrb.class, boundingBox);
 			
 			e.getEntityLiving().field_70170_p.func_175688_a(EnumParticleTypes.REDSTONE, e.getEntityLiving().field_70165_t + (e.getEntityLiving().field_70170_p.field_73012_v.nextDouble() - 0.5D) * e.getEntityLiving().field_70130_N, e.getEntityLiving().field_70163_u + e.getEntityLiving().field_70170_p.field_73012_v.nextDouble() * e.getEntityLiving().field_70131_O, e.getEntityLiving().field_70161_v + (e.getEntityLiving().field_70170_p.field_73012_v.nextDouble() - 0.5D) * e.getEntityLiving().field_70130_N, 0, 0, 0);
 			
 			
 			float acceleration = 0.08f;
-			double xSpeed = 0, ySpeed = 0, zSpeed = 0;
 
 			// Target point the items are pulled towards
-			xSpeed = e.getEntityLiving().field_70165_t + 0.5D;
-			ySpeed = e.getEntityLiving().field_70163_u + 0.5D;
-			zSpeed = e.getEntityLiving().field_70161_v + 0.5D;
+			double targetX = e.getEntityLiving().field_70165_t + 0.5D;
+			double targetY = e.getEntityLiving().field_70163_u + 0.5D;
+			double targetZ = e.getEntityLiving().field_70161_v + 0.5D;
 			
-			for(EntityItem ent : entities){
+			for(EntityItem ent : items){
 				
-				double x1 = ent.field_70165_t;
-				double y1 = ent.field_70163_u;
-				double z1 = ent.field_70161_v;
-				 
-				 ent.field_70159_w = (xSpeed - x1) * acceleration;
-				 ent.field_70181_x = (ySpeed - y1) * acceleration;
-				 ent.field_70179_y = (zSpeed - z1) * acceleration;
+				 ent.field_70159_w = (targetX - ent.field_70165_t) * acceleration;
+				 ent.field_70181_x = (targetY - ent.field_70163_u) * acceleration;
+				 ent.field_70179_y = (targetZ - ent.field_70161_v) * acceleration;
 				 
 				 ent.field_70170_p.func_175688_a(EnumParticleTypes.REDSTONE, ent.field_70165_t + (e.getEntityLiving().field_70170_p.field_73012_v.nextDouble() - 0.5D) * ent.field_70130_N, ent.field_70163_u + e.getEntityLiving().field_70170_p.field_73012_v.nextDouble() * ent.field_70131_O, ent.field_70161_v + (e.getEntityLiving().field_70170_p.field_73012_v.nextDouble() - 0.5D) * ent.field_70130_N, 0, 0, 0);
 					
 				 
 			}
 			
-			for(EntityXPOrb ent : entities2){
+			for(EntityXPOrb ent : orbs){
 				
-				double x1 = ent.field_70165_t;
-				double y1 = ent.field_70163_u;
-				double z1 = ent.field_70161_v;
-				 
-				 ent.field_70159_w = (xSpeed - x1) * acceleration;
-				 ent.field_70181_x = (ySpeed - y1) * acceleration;
-				 ent.field_70179_y = (zSpeed - z1) * acceleration;
+				 ent.field_70159_w = (targetX - ent.field_70165_t) * acceleration;
+				 ent.field_70181_x = (targetY - ent.field_70163_u) * acceleration;
+				 ent.field_70179_y = (targetZ - ent.field_70161_v) * acceleration;
 				 
 				 ent.field_70170_p.func_175688_a(EnumParticleTypes.REDSTONE, ent.field_70165_t + (e.getEntityLiving().field_70170_p.field_73012_v.nextDouble() - 0.5D) * ent.field_70130_N, ent.field_70163_u + e.getEntityLiving().field_70170_p.field_73012_v.nextDouble() * ent.field_70131_O, ent.field_70161_v + (e.getEntityLiving().field_70170_p.field_73012_v.nextDouble() - 0.5D) * ent.field_70130_N, 0, 0, 0);
 					
