@@ -97,16 +97,16 @@ public class EntityWaterDweller extends EntityCreature
                         this.field_70181_x = 0.0D;
                     }
 
-                    double d0 = entity.field_70165_t - this.field_70165_t;
-                    double d1 = entity.field_70161_v - this.field_70161_v;
-                    double d2 = entity.field_70163_u - this.field_70163_u;
-                    double d3 = d0 * d0 + d1 * d1;
+                    double dx = entity.field_70165_t - this.field_70165_t;
+                    double dz = entity.field_70161_v - this.field_70161_v;
+                    double dy = entity.field_70163_u - this.field_70163_u;
+                    double horizontalDistanceSq = dx * dx + dz * dz;
 
-                    if (d3 > 9.0D) {
-                        double d4 = (double) MathHelper.func_76133_a(d3);
-                        this.field_70159_w += (d0 / d4 * 0.5D - this.field_70159_w) * 0.10000002384185791D;
-                        this.field_70179_y += (d1 / d4 * 0.5D - this.field_70179_y) * 0.10000002384185791D;
-                        this.field_70181_x += (d2 / (double) MathHelper.func_76133_a(d3 + d2 * d2) * 0.5D - this.field_70181_x) * 0.10000002384185791D;
+                    if (horizontalDistanceSq > 9.0D) {
+                        double horizontalDistance = MathHelper.func_76133_a(horizontalDistanceSq);
+                        this.field_70159_w += (dx / horizontalDistance * 0.5D - this.field_70159_w) * 0.10000002384185791D;
+                        this.field_70179_y += (dz / horizontalDistance * 0.5D - this.field_70179_y) * 0.10000002384185791D;
+                        this.field_70181_x += (dy / MathHelper.func_76133_a(horizontalDistanceSq + dy * dy) * 0.5D - this.field_70181_x) * 0.10000002384185791D;
                         this.field_70177_z = -((float) MathHelper.func_181159_b(this.field_70159_w, this.field_70179_y)) * (180F / (float) Math.PI);
                         this.field_70761_aq = this.field_70177_z;
 
@@ -165,7 +165,7 @@ public class EntityWaterDweller extends EntityCreature
         }
     }
 
-    public static void registerFixesCreeper(DataFixer fixer)
+    public static void registerFixesWaterDweller(DataFixer fixer)
     {
         EntityLiving.func_189752_a(fixer, EntityWaterDweller.class);
     }
@@ -199,8 +199,6 @@ public class EntityWaterDweller extends EntityCreature
     {
         this.attackTimer = 10;
         this.field_70170_p.func_72960_a(this, (byte)4);
-        boolean flag = entityIn.func_70097_a(DamageSource.func_76358_a(this), 7.0F);
-
-        return flag;
+        return entityIn.func_70097_a(DamageSource.func_76358_a(this), 7.0F);
     }
 }

@@ -25,30 +25,30 @@ public class WorldGenLantern extends WorldGenerator
         {
             worldIn.func_180501_a(position, Blocks.field_180398_cJ.func_176223_P(), 2);
 
-            for (int i1 = 0; i1 < 1500; ++i1)
+            for (int i = 0; i < 1500; ++i)
             {
-                BlockPos blockpos1 = position.func_177982_a(rand.nextInt(8) - rand.nextInt(8), -rand.nextInt(12), rand.nextInt(8) - rand.nextInt(8));
+                BlockPos pos = position.func_177982_a(rand.nextInt(8) - rand.nextInt(8), -rand.nextInt(12), rand.nextInt(8) - rand.nextInt(8));
 
-                if (worldIn.func_175623_d(blockpos1))
+                if (worldIn.func_175623_d(pos))
                 {
-                    int j1 = 0;
+                    int adjacentLanterns = 0;
 
                     for (EnumFacing enumfacing : EnumFacing.values())
                     {
-                        if (worldIn.func_180495_p(blockpos1.func_177972_a(enumfacing)).func_177230_c() == Blocks.field_180398_cJ)
+                        if (worldIn.func_180495_p(pos.func_177972_a(enumfacing)).func_177230_c() == Blocks.field_180398_cJ)
                         {
-                            ++j1;
+                            ++adjacentLanterns;
                         }
 
-                        if (j1 > 1)
+                        if (adjacentLanterns > 1)
                         {
                             break;
                         }
                     }
 
-                    if (j1 == 1)
+                    if (adjacentLanterns == 1)
                     {
-                        worldIn.func_180501_a(blockpos1, Blocks.field_180398_cJ.func_176223_P(), 2);
+                        worldIn.func_180501_a(pos, Blocks.field_180398_cJ.func_176223_P(), 2);
                     }
                 }
             }

@@ -15,12 +15,12 @@ public class ModelWaterDweller extends ModelBiped
     @Override
     public void func_78086_a(EntityLivingBase entitylivingbaseIn, float limbSwing, float limbSwingAmount, float partialTickTime)
     {
-        int i = ((EntityWaterDweller)entitylivingbaseIn).getAttackTimer();
+        int attackTimer = ((EntityWaterDweller)entitylivingbaseIn).getAttackTimer();
 
-        if (i > 0)
+        if (attackTimer > 0)
         {
-            this.field_178723_h.field_78795_f = -2.0F + 1.5F * this.triangleWave((float)i - partialTickTime, 10.0F);
-            this.field_178724_i.field_78795_f = -2.0F + 1.5F * this.triangleWave((float)i - partialTickTime, 10.0F);
+            this.field_178723_h.field_78795_f = -2.0F + 1.5F * this.triangleWave(attackTimer - partialTickTime, 10.0F);
+            this.field_178724_i.field_78795_f = -2.0F + 1.5F * this.triangleWave(attackTimer - partialTickTime, 10.0F);
         }
         else
         {

@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @SideOnly(Side.CLIENT)
 public class RenderWaterDweller extends RenderLiving<EntityWaterDweller>
 {
-    private static final ResourceLocation TYPE = new ResourceLocation("beldavik:textures/entity/water_dweller.png");
+    private static final ResourceLocation TEXTURE = new ResourceLocation("beldavik:textures/entity/water_dweller.png");
 
     public RenderWaterDweller(RenderManager renderManagerIn)
     {
@@ -23,7 +23,7 @@ public class RenderWaterDweller extends RenderLiving<EntityWaterDweller>
     @Override
     protected ResourceLocation func_110775_a(EntityWaterDweller entity)
     {
-    	return TYPE;
+    	return TEXTURE;
     }
     
     @Override
