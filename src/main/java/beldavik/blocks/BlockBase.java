@@ -24,7 +24,7 @@ public class BlockBase extends Block {
 		MainClass.proxy.registerItemRenderer(itemBlock, 0, name);
 	}
 	public Item createItemBlock() {
-		return (Item)new ItemBlock(this).setRegistryName(getRegistryName());
+		return new ItemBlock(this).setRegistryName(getRegistryName());
 	};
 	
 	

@@ -11,7 +11,6 @@ import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.EnchantmentHelper;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.SoundEvents;
 import net.minecraft.item.Item;
@@ -46,7 +45,7 @@ public class BlockHotPrismarine extends Block {
 		MainClass.proxy.registerItemRenderer(itemBlock, 0, name);
 	}
 	public Item createItemBlock() {
-		return (Item)new ItemBlock(this).setRegistryName(getRegistryName());
+		return new ItemBlock(this).setRegistryName(getRegistryName());
 	};
 	// sets walking entities on fire unless they are fire immune or have frost walker
 	@Override
@@ -73,9 +72,9 @@ public class BlockHotPrismarine extends Block {
 		IBlockState iblockstate = worldIn.func_180495_p(blockpos);
 		if (iblockstate.func_177230_c() == Blocks.field_150355_j || iblockstate.func_177230_c() == Blocks.field_150358_i) {
 			worldIn.func_175698_g(blockpos);
-			worldIn.func_184133_a((EntityPlayer)null, pos, SoundEvents.field_187646_bt, SoundCategory.BLOCKS, 0.5F, 2.6F + (worldIn.field_73012_v.nextFloat() - worldIn.field_73012_v.nextFloat()) * 0.8F);
+			worldIn.func_184133_a(null, pos, SoundEvents.field_187646_bt, SoundCategory.BLOCKS, 0.5F, 2.6F + (worldIn.field_73012_v.nextFloat() - worldIn.field_73012_v.nextFloat()) * 0.8F);
 			if(worldIn instanceof WorldServer) {
-				((WorldServer)worldIn).func_175739_a(EnumParticleTypes.SMOKE_LARGE, (double)blockpos.func_177958_n() + 0.5D, (blockpos.func_177956_o() + 0.25D), blockpos.func_177952_p() + 0.5D, (int)8, 0.5D, 0.25D, 0.5D, 0.0D, (int[])new int[0]);
+				((WorldServer)worldIn).func_175739_a(EnumParticleTypes.SMOKE_LARGE, blockpos.func_177958_n() + 0.5D, blockpos.func_177956_o() + 0.25D, blockpos.func_177952_p() + 0.5D, 8, 0.5D, 0.25D, 0.5D, 0.0D, new int[0]);
 			}
 		}
 	}

@@ -36,14 +36,13 @@ public class BlockLapisOre extends Block {
 		MainClass.proxy.registerItemRenderer(itemBlock, 0, name);
 	}
 	public Item createItemBlock() {
-		return (Item)new ItemBlock(this).setRegistryName(getRegistryName());
+		return new ItemBlock(this).setRegistryName(getRegistryName());
 	};
 	public int getExpDrop(IBlockState state, IBlockAccess world, BlockPos pos, int fortune) {
         Random rand = world instanceof World ? ((World)world).field_73012_v : new Random();
         if (func_180660_a(state, rand, fortune) != Item.func_150898_a(this)) {
             // 2 to 5 inclusive
-            int i = MathHelper.func_76136_a(rand, 2, 5);
-            return i;
+            return MathHelper.func_76136_a(rand, 2, 5);
         }
         return 0;
     }

@@ -27,7 +27,7 @@ public class BlockLazuriteBlock extends Block {
 		MainClass.proxy.registerItemRenderer(itemBlock, 0, name);
 	}
 	public Item createItemBlock() {
-		return (Item)new ItemBlock(this).setRegistryName(getRegistryName());
+		return new ItemBlock(this).setRegistryName(getRegistryName());
 	};
 	public BlockLazuriteBlock setCreativeTab(CreativeTabs tab) {
 		super.func_149647_a(tab); 

@@ -33,7 +33,7 @@ public class BlockLazuriteOre extends Block {
 		MainClass.proxy.registerItemRenderer(itemBlock, 0, name);
 	}
 	public Item createItemBlock() {
-		return (Item)new ItemBlock(this).setRegistryName(getRegistryName());
+		return new ItemBlock(this).setRegistryName(getRegistryName());
 	};
 	// dropped item
 	public Item func_180660_a(IBlockState state, Random rand, int fortune) {

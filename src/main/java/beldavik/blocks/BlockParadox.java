@@ -27,7 +27,7 @@ public class BlockParadox extends Block {
 		MainClass.proxy.registerItemRenderer(itemBlock, 0, name);
 	}
 	public Item createItemBlock() {
-		return (Item)new ItemBlock(this).setRegistryName(getRegistryName());
+		return new ItemBlock(this).setRegistryName(getRegistryName());
 	};
 	public BlockParadox setCreativeTab(CreativeTabs tab) {
 		super.func_149647_a(tab); 

@@ -39,7 +39,7 @@ public class BlockSantasBox extends BlockBase
 	    {
 	        if (!worldIn.field_72995_K &&worldIn.func_82736_K().func_82766_b("doTileDrops"))
 	        {
-	            RandomPrize(worldIn, pos, state, (EntityPlayer)null);
+	            RandomPrize(worldIn, pos, state, null);
 	        }
 	    }
 	
@@ -77,63 +77,63 @@ public class BlockSantasBox extends BlockBase
 				if (RewardType ==100)
 				{
 
-						EntityItem entityitem = new EntityItem(worldIn, (double)pos.func_177958_n(), (double)pos.func_177956_o(), (double)pos.func_177952_p(), new ItemStack(ModItems.christmas_special,1));
+						EntityItem entityitem = new EntityItem(worldIn, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), new ItemStack(ModItems.christmas_special,1));
 						entityitem.func_174867_a(10);
 						worldIn.func_72838_d(entityitem);
 				}
 				else if (RewardType == 2)
 				{
 
-						EntityItem entityitem = new EntityItem(worldIn, (double)pos.func_177958_n(), (double)pos.func_177956_o(), (double)pos.func_177952_p(), new ItemStack(Items.field_151045_i,ItemAmount));
+						EntityItem entityitem = new EntityItem(worldIn, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), new ItemStack(Items.field_151045_i,ItemAmount));
 						entityitem.func_174867_a(10);
 						worldIn.func_72838_d(entityitem);
 				}
 				else if (RewardType == 3)
 				{
 
-						EntityItem entityitem = new EntityItem(worldIn, (double)pos.func_177958_n(), (double)pos.func_177956_o(), (double)pos.func_177952_p(), new ItemStack(Items.field_151166_bC,ItemAmount));
+						EntityItem entityitem = new EntityItem(worldIn, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), new ItemStack(Items.field_151166_bC,ItemAmount));
 						entityitem.func_174867_a(10);
 						worldIn.func_72838_d(entityitem);
 				}
 				else if (RewardType == 4)
 				{
 
-						EntityItem entityitem = new EntityItem(worldIn, (double)pos.func_177958_n(), (double)pos.func_177956_o(), (double)pos.func_177952_p(), new ItemStack(Items.field_151025_P,blockAmount));
+						EntityItem entityitem = new EntityItem(worldIn, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), new ItemStack(Items.field_151025_P,blockAmount));
 						entityitem.func_174867_a(10);
 						worldIn.func_72838_d(entityitem);
 				}
 				else if (RewardType == 5)
 				{
 
-						EntityItem entityitem = new EntityItem(worldIn, (double)pos.func_177958_n(), (double)pos.func_177956_o(), (double)pos.func_177952_p(), new ItemStack(Items.field_151044_h,ItemAmount*2));
+						EntityItem entityitem = new EntityItem(worldIn, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), new ItemStack(Items.field_151044_h,ItemAmount*2));
 						entityitem.func_174867_a(10);
 						worldIn.func_72838_d(entityitem);
 				}
 				else if (RewardType == 6)
 				{
 
-						EntityItem entityitem = new EntityItem(worldIn, (double)pos.func_177958_n(), (double)pos.func_177956_o(), (double)pos.func_177952_p(), new ItemStack(Items.field_151044_h,ItemAmount*2));
+						EntityItem entityitem = new EntityItem(worldIn, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), new ItemStack(Items.field_151044_h,ItemAmount*2));
 						entityitem.func_174867_a(10);
 						worldIn.func_72838_d(entityitem);
 				}
 				else if (RewardType == 7)
 				{
 
-						EntityItem entityitem = new EntityItem(worldIn, (double)pos.func_177958_n(), (double)pos.func_177956_o(), (double)pos.func_177952_p(), new ItemStack(Items.field_151044_h,ItemAmount*2));
+						EntityItem entityitem = new EntityItem(worldIn, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), new ItemStack(Items.field_151044_h,ItemAmount*2));
 						entityitem.func_174867_a(10);
 						worldIn.func_72838_d(entityitem);
 				}
 				else if (RewardType == 8)
 				{
 
-						EntityItem entityitem = new EntityItem(worldIn, (double)pos.func_177958_n(), (double)pos.func_177956_o(), (double)pos.func_177952_p(), new ItemStack(Items.field_151044_h,ItemAmount*2));
+						EntityItem entityitem = new EntityItem(worldIn, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), new ItemStack(Items.field_151044_h,ItemAmount*2));
 						entityitem.func_174867_a(10);
 						worldIn.func_72838_d(entityitem);
 				}
 				else if (RewardType == 9)
 				{
 
-						EntityItem entityitem = new EntityItem(worldIn, (double)pos.func_177958_n(), (double)pos.func_177956_o(), (double)pos.func_177952_p(), new ItemStack(Items.field_151044_h,ItemAmount*2));
+						EntityItem entityitem = new EntityItem(worldIn, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), new ItemStack(Items.field_151044_h,ItemAmount*2));
 						entityitem.func_174867_a(10);
 						worldIn.func_72838_d(entityitem);
 				}
@@ -143,7 +143,7 @@ public class BlockSantasBox extends BlockBase
 				    if (RewardType == 11)
 				    {
 
-						EntityItem entityitem = new EntityItem(worldIn, (double)pos.func_177958_n(), (double)pos.func_177956_o(), (double)pos.func_177952_p(), new ItemStack(Items.field_151044_h,ItemAmount*2));
+						EntityItem entityitem = new EntityItem(worldIn, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), new ItemStack(Items.field_151044_h,ItemAmount*2));
 						entityitem.func_174867_a(10);
 						worldIn.func_72838_d(entityitem);
 				    }
@@ -151,7 +151,7 @@ public class BlockSantasBox extends BlockBase
 					else
 					{
 
-						EntityItem entityitem = new EntityItem(worldIn, (double)pos.func_177958_n(), (double)pos.func_177956_o(), (double)pos.func_177952_p(), new ItemStack(Items.field_151044_h,ItemAmount*2));
+						EntityItem entityitem = new EntityItem(worldIn, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), new ItemStack(Items.field_151044_h,ItemAmount*2));
 						entityitem.func_174867_a(10);
 						worldIn.func_72838_d(entityitem);
 				}

@@ -61,8 +61,7 @@ public class BlockSpiritOre extends Block
 
         if (this.func_180660_a(state, rand, fortune) != Item.func_150898_a(this))
         {
-            int i = MathHelper.func_76136_a(rand, 2, 5);
-            return i;
+            return MathHelper.func_76136_a(rand, 2, 5);
         }
         return 0;
     }
@@ -74,7 +73,7 @@ public class BlockSpiritOre extends Block
     
     public int func_149679_a(int fortune, Random random)
     {
-        if (fortune > 0 && Item.func_150898_a(this) != this.func_180660_a((IBlockState)this.func_176194_O().func_177619_a().iterator().next(), random, fortune))
+        if (fortune > 0 && Item.func_150898_a(this) != this.func_180660_a(this.func_176194_O().func_177619_a().iterator().next(), random, fortune))
         {
             int i = random.nextInt(fortune + 2) - 1;
 

@@ -63,21 +63,20 @@ public class ItemBlazingStaff extends ItemSword
         
         if (!world.field_72995_K)
         {
-        	float f = 1.0F;
-            Vec3d lookVec = playerEntity.func_70676_i(f);
-        	EntitySmallFireball smallfireball = new EntitySmallFireball(world, playerEntity.field_70165_t, playerEntity.field_70163_u + (double)playerEntity.func_70047_e(), playerEntity.field_70161_v, lookVec.field_72450_a, lookVec.field_72448_b, lookVec.field_72449_c);
+            Vec3d lookVec = playerEntity.func_70676_i(1.0F);
+        	EntitySmallFireball smallfireball = new EntitySmallFireball(world, playerEntity.field_70165_t, playerEntity.field_70163_u + playerEntity.func_70047_e(), playerEntity.field_70161_v, lookVec.field_72450_a, lookVec.field_72448_b, lookVec.field_72449_c);
    		 		smallfireball.field_70235_a = playerEntity;
    		 		world.func_72838_d(smallfireball);
-			EntitySmallFireball smallfireball2 = new EntitySmallFireball(world, playerEntity.field_70165_t, playerEntity.field_70163_u + (double)playerEntity.func_70047_e(), playerEntity.field_70161_v, lookVec.field_72450_a + 0.5 * lookVec.field_72449_c, lookVec.field_72448_b, lookVec.field_72449_c - 0.5 * lookVec.field_72450_a);
+			EntitySmallFireball smallfireball2 = new EntitySmallFireball(world, playerEntity.field_70165_t, playerEntity.field_70163_u + playerEntity.func_70047_e(), playerEntity.field_70161_v, lookVec.field_72450_a + 0.5 * lookVec.field_72449_c, lookVec.field_72448_b, lookVec.field_72449_c - 0.5 * lookVec.field_72450_a);
    		 		smallfireball2.field_70235_a = playerEntity;
    		 		world.func_72838_d(smallfireball2);
-   		 	EntitySmallFireball smallfireball3 = new EntitySmallFireball(world, playerEntity.field_70165_t, playerEntity.field_70163_u + (double)playerEntity.func_70047_e(), playerEntity.field_70161_v, lookVec.field_72450_a - 0.5 * lookVec.field_72449_c, lookVec.field_72448_b, lookVec.field_72449_c + 0.5 * lookVec.field_72450_a);
+   		 	EntitySmallFireball smallfireball3 = new EntitySmallFireball(world, playerEntity.field_70165_t, playerEntity.field_70163_u + playerEntity.func_70047_e(), playerEntity.field_70161_v, lookVec.field_72450_a - 0.5 * lookVec.field_72449_c, lookVec.field_72448_b, lookVec.field_72449_c + 0.5 * lookVec.field_72450_a);
 		 		smallfireball3.field_70235_a = playerEntity;
 		 		world.func_72838_d(smallfireball3);
-		 	EntitySmallFireball smallfireball2b = new EntitySmallFireball(world, playerEntity.field_70165_t, playerEntity.field_70163_u + (double)playerEntity.func_70047_e(), playerEntity.field_70161_v, lookVec.field_72450_a + lookVec.field_72449_c, lookVec.field_72448_b, lookVec.field_72449_c - lookVec.field_72450_a);
+		 	EntitySmallFireball smallfireball2b = new EntitySmallFireball(world, playerEntity.field_70165_t, playerEntity.field_70163_u + playerEntity.func_70047_e(), playerEntity.field_70161_v, lookVec.field_72450_a + lookVec.field_72449_c, lookVec.field_72448_b, lookVec.field_72449_c - lookVec.field_72450_a);
 	 		 	smallfireball2b.field_70235_a = playerEntity;
 	 		 	world.func_72838_d(smallfireball2b);
-	 		 EntitySmallFireball smallfireball3b = new EntitySmallFireball(world, playerEntity.field_70165_t, playerEntity.field_70163_u + (double)playerEntity.func_70047_e(), playerEntity.field_70161_v, lookVec.field_72450_a - lookVec.field_72449_c, lookVec.field_72448_b, lookVec.field_72449_c + lookVec.field_72450_a);
+	 		 EntitySmallFireball smallfireball3b = new EntitySmallFireball(world, playerEntity.field_70165_t, playerEntity.field_70163_u + playerEntity.func_70047_e(), playerEntity.field_70161_v, lookVec.field_72450_a - lookVec.field_72449_c, lookVec.field_72448_b, lookVec.field_72449_c + lookVec.field_72450_a);
 			 	smallfireball3b.field_70235_a = playerEntity;
 			 	world.func_72838_d(smallfireball3b);
 	

@@ -64,6 +64,6 @@ public class ItemDivineSword extends ItemSword implements IExtendedReach
 
 	@Override
 	public float getReach() {
-		return (float) 0;
+		return 0f;
 	}
 }

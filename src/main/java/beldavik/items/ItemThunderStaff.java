@@ -79,7 +79,7 @@ public class ItemThunderStaff extends ItemSword
 	     itemstack.func_77972_a(5, entityLiving);  	    
 	     }
         
-        return new ActionResult(EnumActionResult.SUCCESS, itemstack);
+        return new ActionResult<ItemStack>(EnumActionResult.SUCCESS, itemstack);
     }
     
 

@@ -58,8 +58,7 @@ public ItemVoidKey(String name)
 						{
 						EntityPlayerMP playerMP = (EntityPlayerMP)entity;
 						
-						BlockPos pos = new BlockPos(playerMP);
-						playerMP.setSpawnChunk(pos, true, 75);
+						playerMP.setSpawnChunk(new BlockPos(playerMP), true, 75);
 					}					
                     }	
 
@@ -79,7 +78,7 @@ public ItemVoidKey(String name)
         if(!playerEntity.field_71075_bZ.field_75098_d && playerEntity.field_71093_bK != dimension){  
         itemstack.func_190918_g(1);
         }
-        return new ActionResult(EnumActionResult.SUCCESS, itemstack);
+        return new ActionResult<ItemStack>(EnumActionResult.SUCCESS, itemstack);
         
     }
 	

@@ -74,8 +74,7 @@ public class ItemWarpingStaff extends ItemSword
     public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer playerEntity, EnumHand hand)
     {	
     	playerEntity.func_184598_c(hand);
-		ItemStack itemstack = playerEntity.func_184586_b(hand);
-        return new ActionResult(EnumActionResult.SUCCESS, itemstack);
+        return new ActionResult<ItemStack>(EnumActionResult.SUCCESS, playerEntity.func_184586_b(hand));
     
     }
      
@@ -109,7 +108,7 @@ public class ItemWarpingStaff extends ItemSword
     if (!world.field_72995_K)
     {     
         double d3 = entityLiving.field_70165_t + (entityLiving.func_70681_au().nextDouble() - 0.5D) * 16.0D;
-        MathHelper.func_151237_a(entityLiving.field_70163_u + (double)(entityLiving.func_70681_au().nextInt(16) - 8), 0.0D, (double)(world.func_72940_L() - 1));
+        MathHelper.func_151237_a(entityLiving.field_70163_u + (entityLiving.func_70681_au().nextInt(16) - 8), 0.0D, world.func_72940_L() - 1);
         double d5 = entityLiving.field_70161_v + (entityLiving.func_70681_au().nextDouble() - 0.5D) * 16.0D;
 
 

@@ -60,7 +60,7 @@ public class ItemWitheringStaff extends ItemSword
 	public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer playerEntity, EnumHand hand)
     {
         playerEntity.func_184598_c(hand);
-        return new ActionResult(EnumActionResult.SUCCESS , playerEntity.func_184586_b(hand));
+        return new ActionResult<ItemStack>(EnumActionResult.SUCCESS , playerEntity.func_184586_b(hand));
     }
     
     @Override
@@ -72,7 +72,7 @@ public class ItemWitheringStaff extends ItemSword
             Vec3d lookVec = playerEntity.func_70676_i(1);
             EntityWitherSkull witherSkull = new EntityWitherSkull(world,
             		playerEntity.field_70165_t,
-            		playerEntity.field_70163_u + (double)playerEntity.func_70047_e(),
+            		playerEntity.field_70163_u + playerEntity.func_70047_e(),
             		playerEntity.field_70161_v,
             		lookVec.field_72450_a,
             		lookVec.field_72448_b,
@@ -81,7 +81,7 @@ public class ItemWitheringStaff extends ItemSword
             world.func_72838_d(witherSkull);
             EntityWitherSkull witherSkull2 = new EntityWitherSkull(world,
             		playerEntity.field_70165_t,
-            		playerEntity.field_70163_u + (double)playerEntity.func_70047_e(),
+            		playerEntity.field_70163_u + playerEntity.func_70047_e(),
             		playerEntity.field_70161_v,
             		lookVec.field_72450_a + 0.5 * lookVec.field_72449_c,
             		lookVec.field_72448_b,
@@ -90,7 +90,7 @@ public class ItemWitheringStaff extends ItemSword
             world.func_72838_d(witherSkull2);
             EntityWitherSkull witherSkull3 = new EntityWitherSkull(world,
             		playerEntity.field_70165_t,
-            		playerEntity.field_70163_u + (double)playerEntity.func_70047_e(),
+            		playerEntity.field_70163_u + playerEntity.func_70047_e(),
             		playerEntity.field_70161_v,
             		lookVec.field_72450_a - 0.5 * lookVec.field_72449_c,
             		lookVec.field_72448_b,
@@ -99,7 +99,7 @@ public class ItemWitheringStaff extends ItemSword
             world.func_72838_d(witherSkull3);
             EntityWitherSkull witherSkull2b = new EntityWitherSkull(world,
             		playerEntity.field_70165_t,
-            		playerEntity.field_70163_u + (double)playerEntity.func_70047_e(),
+            		playerEntity.field_70163_u + playerEntity.func_70047_e(),
             		playerEntity.field_70161_v,
             		lookVec.field_72450_a + lookVec.field_72449_c,
             		lookVec.field_72448_b,
@@ -108,7 +108,7 @@ public class ItemWitheringStaff extends ItemSword
             world.func_72838_d(witherSkull2b);
             EntityWitherSkull witherSkull3b = new EntityWitherSkull(world,
             		playerEntity.field_70165_t,
-            		playerEntity.field_70163_u + (double)playerEntity.func_70047_e(),
+            		playerEntity.field_70163_u + playerEntity.func_70047_e(),
             		playerEntity.field_70161_v,
             		lookVec.field_72450_a - lookVec.field_72449_c,
             		lookVec.field_72448_b,
@@ -133,7 +133,7 @@ public class ItemWitheringStaff extends ItemSword
     }
     @Override
 	public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker) {
-        stack.func_77972_a(1, (EntityLivingBase) attacker);
+        stack.func_77972_a(1, attacker);
         target.func_70690_d(new PotionEffect(MobEffects.field_82731_v, 100, 1));
         return true;
     }
