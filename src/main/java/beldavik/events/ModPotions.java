@@ -1,5 +1,6 @@
 package beldavik.events;
 
+import beldavik.core.MainClass;
 import beldavik.core.potions.PotionAstralEffect;
 import beldavik.core.potions.PotionBoneErosion;
 import beldavik.core.potions.PotionDebuffResistance;
@@ -21,7 +22,7 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
-@GameRegistry.ObjectHolder("beldavik")
+@GameRegistry.ObjectHolder(MainClass.MODID)
 public class ModPotions 
 {	
 	public static final PotionTornadoLift TORNADOLIFT = new PotionTornadoLift(true,  254, 230, 161, "TornadoLift");
@@ -40,7 +41,7 @@ public class ModPotions
 	public static final PotionAstralEffect AstralEffect = new PotionAstralEffect(false, 161, 161, 161, "AstralEffect");
 
 	
-	@Mod.EventBusSubscriber(modid = "beldavik")
+	@Mod.EventBusSubscriber(modid = MainClass.MODID)
     public static class RegistrationHandler {
 		
         @SubscribeEvent
