@@ -63,7 +63,7 @@ public class BlockSantasBox extends BlockBase
 			worldIn.field_73012_v.nextInt(12);
 			worldIn.field_73012_v.nextInt(5);
 			int ItemAmount = worldIn.field_73012_v.nextInt(9) + 1;
-			int blockAmount = worldIn.field_73012_v.nextInt(24) + 1;
+			int breadAmount = worldIn.field_73012_v.nextInt(24) + 1;
 			worldIn.field_73012_v.nextInt(4);
 			worldIn.field_73012_v.nextInt(3);
 			worldIn.field_73012_v.nextInt(16);
@@ -98,7 +98,7 @@ public class BlockSantasBox extends BlockBase
 				else if (RewardType == 4)
 				{
 
-						EntityItem entityitem = new EntityItem(worldIn, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), new ItemStack(Items.field_151025_P,blockAmount));
+						EntityItem entityitem = new EntityItem(worldIn, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), new ItemStack(Items.field_151025_P,breadAmount));
 						entityitem.func_174867_a(10);
 						worldIn.func_72838_d(entityitem);
 				}
