@@ -70,10 +70,10 @@ public class ItemThunderStaff extends ItemSword
     {	
     	
 		ItemStack itemstack = entityLiving.func_184586_b(handIn);
-	    RayTraceResult lastPosition = entityLiving.func_174822_a(100D, 1.0F);
+	    RayTraceResult lookedAt = entityLiving.func_174822_a(100D, 1.0F);
     	
 		entityLiving.func_184811_cZ().func_185145_a(this, this.Cooldown);
-    	world.func_72942_c((new EntityLightningBolt(world, lastPosition.func_178782_a().func_177958_n(), lastPosition.func_178782_a().func_177956_o(), lastPosition.func_178782_a().func_177952_p(), false)));
+    	world.func_72942_c((new EntityLightningBolt(world, lookedAt.func_178782_a().func_177958_n(), lookedAt.func_178782_a().func_177956_o(), lookedAt.func_178782_a().func_177952_p(), false)));
 	     
 	     if(!entityLiving.field_71075_bZ.field_75098_d){ 
 	     itemstack.func_77972_a(5, entityLiving);  	    
